@@ -1,0 +1,44 @@
+package app.home;
+
+import app.screens.ComposableFactory;
+
+public abstract class ItemContainer {
+    public static final S.z_2 composable;
+
+    static {
+        composable = new S.z_2(S.S_2.H, new ComposableFactory(2));
+    }
+
+    public static final void ItemContainer(MixpanelTracker mt, a0.a_2 lambda, S.r_2 composer, int i) {
+        composer.Z(2072922760);
+        // Change flags: 4/2 for mt, 32/16 for lambda, unless the caller already set them
+        int changed = i;
+        if ((i & 6) == 0) {
+            int i2;
+            if (composer.i(mt)) {
+                i2 = 4;
+            } else {
+                i2 = 2;
+            }
+            changed |= i2;
+        }
+        if ((i & 0x30) == 0) {
+            int i3;
+            if (composer.i(lambda)) {
+                i3 = 32;
+            } else {
+                i3 = 16;
+            }
+            changed |= i3;
+        }
+        if ((changed & 19) == 18 && composer.D()) {
+            composer.S();
+        } else {
+            S.d_2.a(composable.a(mt), a0.f.b(-2103161016, new ContentWrapper(lambda, 0), composer), composer, 56);
+        }
+        S.n0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ComposeWrapper(i, 0, mt, lambda);
+        }
+    }
+}

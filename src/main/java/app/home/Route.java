@@ -1,0 +1,12 @@
+package app.home;
+
+/* ------------------------------------------------------------------------ */
+
+/**
+ * A navigation destination identified by its route name.
+ */
+
+public interface Route
+{
+  String getRoute ();
+}

@@ -1,0 +1,17 @@
+package app.home2
+
+import app.home.AnalyticsEvent
+import app.home.MixpanelTracker
+import app.prefs.CheatCode
+
+class CheatCodeClickTracker(
+    private val tracker: MixpanelTracker,
+    private val cheatCode: CheatCode,
+) {
+    suspend fun run() {
+        tracker.trackMap(
+            AnalyticsEvent.CHEAT_CODE_CLICK,
+            mapOf("code_id" to cheatCode.id()),
+        )
+    }
+}

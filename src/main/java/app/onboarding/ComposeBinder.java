@@ -1,0 +1,47 @@
+package app.onboarding;
+
+import app.ui.AppUtils;
+
+import core.VoidResult;
+
+import fn.Action2;
+import fn.ResourceEntryProvider;
+
+import runtime.ChangeFlags;
+import runtime.ComposeContext;
+
+import screens.Screens;
+
+import widget.WidgetSpec;
+
+public final class ComposeBinder implements Action2 {
+    public final int kind;
+    public final WidgetSpec action;
+    public final ResourceEntryProvider config;
+    public final int flags;
+
+    public ComposeBinder(WidgetSpec action, ResourceEntryProvider config, int flags, int kind) {
+        this.kind = kind;
+        this.action = action;
+        this.config = config;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        switch (this.kind) {
+            case 0 -> {
+                ComposeContext composer = (ComposeContext)composerArg;
+                ((Integer)changedArg).intValue();
+                AppUtils.EmojiPickerRow(this.action, this.config, composer, ChangeFlags.normalize(this.flags | 1));
+                return VoidResult.VALUE;
+            }
+            default -> {
+                ComposeContext composer2 = (ComposeContext)composerArg;
+                ((Integer)changedArg).intValue();
+                Screens.ActionScreen(this.action, this.config, composer2, ChangeFlags.normalize(this.flags | 1));
+                return VoidResult.VALUE;
+            }
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package app.splash
+
+import S.Y_2
+import kotlinx.coroutines.delay
+
+private suspend fun DelayResetFlag(hideSplashFlow: Y_2<Boolean?>) {
+    delay(500)
+    hideSplashFlow.value = false
+}

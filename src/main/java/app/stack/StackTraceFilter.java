@@ -1,0 +1,5 @@
+package app.stack;
+
+public interface StackTraceFilter {
+    StackTraceElement[] filter(StackTraceElement[] stackTrace);
+}

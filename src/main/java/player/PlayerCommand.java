@@ -1,0 +1,5 @@
+package player;
+
+public interface PlayerCommand {
+    String toScript();
+}
