@@ -1,0 +1,5 @@
+// kotlinx.coroutines.CoroutineScope (kotlinx-coroutines-core), shrunk.
+package F7;
+
+public interface y_2 extends CoroutineScope {
+}
