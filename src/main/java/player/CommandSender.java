@@ -20,7 +20,7 @@ import java.util.Arrays;
 
 import ui.UiHelpers;
 
-public final class CommandSender extends SuspendLambda implements Function2 {
+public final class CommandSender extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PlayerCommand $command;
     public final WebNavigator $navigator;
     public final PlayerBridge this$0;
@@ -33,14 +33,14 @@ public final class CommandSender extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation n(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new CommandSender(this.$command, this.$navigator, this.this$0, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
-        CommandSender sender = (CommandSender) n((Continuation) obj2, scope);
+        CommandSender sender = (CommandSender) create(scope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         sender.invokeSuspend(unit);
         return unit;

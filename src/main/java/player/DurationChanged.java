@@ -2,9 +2,7 @@ package player;
 
 import D7.a_2;
 
-import collections.SingletonSets;
-
-public final class DurationChanged extends SingletonSets {
+public final class DurationChanged extends PlayerEvent {
     public final long duration;
 
     public DurationChanged(long duration) {

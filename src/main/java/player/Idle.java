@@ -1,8 +1,6 @@
 package player;
 
-import collections.SingletonSets;
-
-public final class Idle extends SingletonSets {
+public final class Idle extends PlayerEvent {
     public static final Idle INSTANCE = new Idle();
 
     public Idle() {

@@ -1,11 +1,10 @@
 package player;
 
 import language.LanguageFileIndex;
-import collections.SingletonSets;
 
 import u7.i;
 
-public final class PlayerError extends SingletonSets {
+public final class PlayerError extends PlayerEvent {
     public final String reason;
 
     public PlayerError(String str) {

@@ -2,9 +2,7 @@ package player;
 
 import D7.a_2;
 
-import collections.SingletonSets;
-
-public final class Progress extends SingletonSets {
+public final class Progress extends PlayerEvent {
     public final long position;
 
     public Progress(long position) {

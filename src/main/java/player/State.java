@@ -1,8 +1,6 @@
 package player;
 
-import collections.SingletonSets;
-
-public final class State extends SingletonSets {
+public final class State extends PlayerEvent {
     public final PlaybackStatus status;
 
     public State(PlaybackStatus status) {

@@ -1,11 +1,10 @@
 package player;
 
 import language.LanguageFileIndex;
-import collections.SingletonSets;
 
 import u7.i;
 
-public final class VideoId extends SingletonSets {
+public final class VideoId extends PlayerEvent {
     public final String value;
 
     public VideoId(String str) {
