@@ -66,7 +66,7 @@ public final class FeatureRemoteCall extends QueuedCall {
     @Override
     public final void doExecute(ClientConnection connection) throws DeadObjectException {
         try {
-            ((RemoteMethod) this.feature.invoker.target).invoke(connection.client, this.completer);
+            ((RemoteMethod) this.feature.invoker.runner).invoke(connection.client, this.completer);
         } catch (DeadObjectException e3) {
             throw e3;
         } catch (RemoteException e4) {

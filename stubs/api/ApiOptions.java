@@ -1,0 +1,5 @@
+// Play services' Api.ApiOptions (play-services-base).
+package api;
+
+public interface ApiOptions {
+}

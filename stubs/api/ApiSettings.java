@@ -1,0 +1,5 @@
+// Play services' GoogleApi.Settings (play-services-base).
+package api;
+
+public class ApiSettings {
+}

@@ -1,0 +1,5 @@
+// Play services' GoogleApiClient.OnConnectionFailedListener (play-services-base).
+package api;
+
+public interface ConnectionFailedListener extends StatusReceiver {
+}

@@ -1,0 +1,5 @@
+// Play services' ClientSettings (play-services-basement).
+package clientconfig;
+
+public class ClientConfig {
+}

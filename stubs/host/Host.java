@@ -1,0 +1,5 @@
+// Play services' LifecycleFragment: the host a resolution dialog starts from (play-services-basement).
+package host;
+
+public interface Host {
+}

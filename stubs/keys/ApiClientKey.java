@@ -1,0 +1,5 @@
+// Play services' Api.ClientKey (play-services-base).
+package keys;
+
+public final class ApiClientKey {
+}

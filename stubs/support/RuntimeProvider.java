@@ -1,0 +1,5 @@
+// Play services' ApiExceptionMapper (play-services-base).
+package support;
+
+public class RuntimeProvider {
+}

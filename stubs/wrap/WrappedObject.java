@@ -1,0 +1,7 @@
+// Play services' IObjectWrapper (play-services-basement).
+package wrap;
+
+import android.os.IInterface;
+
+public interface WrappedObject extends IInterface {
+}
