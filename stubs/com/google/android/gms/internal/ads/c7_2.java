@@ -1,0 +1,10 @@
+// Mobile Ads SDK's flags (play-services-ads): a flag and the reader of flag values, which answers each flag off.
+package com.google.android.gms.internal.ads;
+
+public class c7_2 {
+    public static final Object k8 = "gads:ping_attempt:enabled";
+
+    public Object a(Object flag) {
+        return Boolean.FALSE;
+    }
+}

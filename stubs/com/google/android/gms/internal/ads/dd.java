@@ -1,0 +1,6 @@
+// Mobile Ads SDK's executors (play-services-ads).
+package com.google.android.gms.internal.ads;
+
+public final class dd {
+    public static final Object a = new Object();
+}

@@ -1,0 +1,10 @@
+// Mobile Ads SDK's Dagger provider of one part of the ad configuration (play-services-ads).
+package com.google.android.gms.internal.ads;
+
+public final class er {
+    public final Object config;
+
+    public er(F2.e_2 config) {
+        this.config = config;
+    }
+}

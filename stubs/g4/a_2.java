@@ -1,0 +1,5 @@
+// Firebase transport's SchedulerConfig (transport-runtime).
+package g4;
+
+public interface a_2 {
+}

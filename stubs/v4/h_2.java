@@ -1,0 +1,7 @@
+// Mobile Ads SDK's ping configuration (play-services-ads): attempts and whether to buffer.
+package v4;
+
+public class h_2 {
+    public int a;
+    public boolean d;
+}
