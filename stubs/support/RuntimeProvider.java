@@ -1,4 +1,4 @@
-// The runtime handed to a config parser or remote call, as the decompile names it (Play services library type; only passed along).
+// Play services' ApiExceptionMapper (play-services-base).
 package support;
 
 public class RuntimeProvider {

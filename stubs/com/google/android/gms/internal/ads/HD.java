@@ -28,4 +28,8 @@ public final class HD {
         builder.append(end);
         return builder;
     }
+
+    // a value the code only reads for its side effects
+    public static void u(Object value) {
+    }
 }
