@@ -3,7 +3,7 @@ package N7
 
 import kotlinx.coroutines.sync.Mutex
 
-class c_2(locked: Boolean) : Mutex by Mutex(locked) {
+class c_2(locked: Boolean) : a_2, Mutex by Mutex(locked) {
     suspend fun d(owner: Any?) = lock(owner)
 
     fun f(owner: Any?) = unlock(owner)

@@ -89,7 +89,7 @@ import overlay.PlayerOverlayRecomposeScopeImpl
 import overlay.PlayerOverlayRecomposer
 import perf.PerfLogger
 import playerconfig.PlayerStyle
-import playerconfig.ResizeMode
+import options.ResizeOption as ResizeMode
 import playerui.ControlsLayer
 import pointer.PointerAwaitScope
 import pointer.PointerInputs

@@ -6,7 +6,7 @@ import f7.z_2;
 
 import app.media.util.MediaUtils;
 
-import player.PlayerMode;
+import options.ResizeOption;
 import player.PlayerState;
 
 public final class ControlsVisibilityWrapper implements t7.e_2 {
@@ -19,11 +19,11 @@ public final class ControlsVisibilityWrapper implements t7.e_2 {
     public final t7.a_2 onThird;
     public final t7.a_2 onFourth;
     public final t7.a_2 onFifth;
-    public final PlayerMode mode;
+    public final ResizeOption mode;
     public final int changedFlags;
 
     public ControlsVisibilityWrapper(PlayerState state, boolean visible, t7.a_2 onFirst, boolean showFirst, t7.a_2 onSecond, boolean showSecond, t7.a_2 onThird, t7.a_2 onFourth, t7.a_2 onFifth,
-            PlayerMode mode, int changedFlags) {
+            ResizeOption mode, int changedFlags) {
         this.state = state;
         this.visible = visible;
         this.onFirst = onFirst;
@@ -43,7 +43,7 @@ public final class ControlsVisibilityWrapper implements t7.e_2 {
         ((Integer) obj2).getClass();
         int updatedFlags = S.d_2.b0(this.changedFlags | 1);
         t7.a_2 onFifth = this.onFifth;
-        PlayerMode mode = this.mode;
+        ResizeOption mode = this.mode;
         MediaUtils.renderPlayerOverlay(this.state, this.visible, this.onFirst, this.showFirst, this.onSecond, this.showSecond, this.onThird, this.onFourth, onFifth, mode, composer, updatedFlags);
         return z_2.a;
     }
