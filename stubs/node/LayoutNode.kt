@@ -1,0 +1,8 @@
+// Stands in for Compose ui's layout node and its view configuration, as the pointer input scope reaches them.
+package node
+
+import pointer.PointerScope
+
+class LayoutNode(val viewSettings: Any?)
+
+fun layoutNodeOf(scope: PointerScope): LayoutNode = LayoutNode(null)
