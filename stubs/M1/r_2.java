@@ -1,0 +1,5 @@
+// Stands in for media3's Format.
+package M1;
+
+public class r_2 {
+}

@@ -1,0 +1,5 @@
+// Stands in for Firebase's AnalyticsConnector.
+package u5;
+
+public interface b_2 {
+}
