@@ -1,4 +1,4 @@
-// Stands in for media3's text Cue: its fields and the keys of its Bundle form.
+// Stands in for media3's text Cue: its fields, the keys of its Bundle form and its builder.
 package app.cue;
 
 import android.graphics.Bitmap;
@@ -63,5 +63,27 @@ public final class SubtitleCue {
         this.windowColor = windowColor;
         this.verticalType = verticalType;
         this.shearDegrees = shearDegrees;
+    }
+
+    public Builder buildUpon() {
+        return new Builder(this);
+    }
+
+    public static final class Builder {
+        private final SubtitleCue cue;
+        public float line;
+        public int lineType;
+
+        Builder(SubtitleCue cue) {
+            this.cue = cue;
+            this.line = cue.line;
+            this.lineType = cue.lineType;
+        }
+
+        public SubtitleCue build() {
+            return new SubtitleCue(cue.text, cue.textAlignment, cue.multiRowAlignment, cue.bitmap, line, lineType, cue.lineAnchor,
+                    cue.position, cue.positionAnchor, cue.textSizeType, cue.textSize, cue.size, cue.bitmapHeight,
+                    cue.windowColorSet, cue.windowColor, cue.verticalType, cue.shearDegrees);
+        }
     }
 }

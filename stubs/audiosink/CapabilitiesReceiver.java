@@ -1,0 +1,5 @@
+// Stands in for media3's AudioCapabilitiesReceiver.
+package audiosink;
+
+public class CapabilitiesReceiver {
+}

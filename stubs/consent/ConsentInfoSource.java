@@ -1,0 +1,6 @@
+// Stands in for UMP's provider of the consent information.
+package consent;
+
+public interface ConsentInfoSource {
+    Object get();
+}

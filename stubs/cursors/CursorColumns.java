@@ -1,0 +1,10 @@
+// Stands in for Room's CursorUtil.getColumnIndexOrThrow.
+package cursors;
+
+import android.database.Cursor;
+
+public final class CursorColumns {
+    public static int indexOrThrow(Cursor cursor, String name) {
+        return cursor.getColumnIndexOrThrow(name);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for emoji2's EmojiSpan.
+package emoji;
+
+public class GlyphSpan {
+}

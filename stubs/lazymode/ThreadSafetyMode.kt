@@ -1,0 +1,4 @@
+// Stands in for Kotlin's LazyThreadSafetyMode (kotlin-stdlib), under an invented name.
+package lazymode
+
+typealias ThreadSafetyMode = LazyThreadSafetyMode

@@ -1,0 +1,5 @@
+// Stands in for Firebase datatransport's ClientMetrics payload.
+package metrics;
+
+public class MetricsPayload {
+}
