@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 import android.content.SharedPreferences;
 
-
 import app.cue.SubtitleCue;
 import consent.StorageRecord;
 import timedcues.TimedCue;
