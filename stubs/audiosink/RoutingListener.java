@@ -1,11 +1,10 @@
-// Stands in for media3's audio routing listener: notes the routed device of its track.
+// Stands in for media3's audio routing listener of an AudioTrack.
 package audiosink;
 
 import android.media.AudioRouting;
 
 public class RoutingListener implements AudioRouting.OnRoutingChangedListener {
     public final Object owner;
-    public Object routedDevice;
 
     public RoutingListener(Object owner) {
         this.owner = owner;
@@ -13,6 +12,5 @@ public class RoutingListener implements AudioRouting.OnRoutingChangedListener {
 
     @Override
     public void onRoutingChanged(AudioRouting router) {
-        routedDevice = router.getRoutedDevice();
     }
 }

@@ -1,22 +1,13 @@
-// Stands in for media3's TsPayloadReader.TrackIdGenerator.
+// Stands in for media3's TsPayloadReader.TrackIdGenerator: ids 0, 1, 2 ... once generateNewId has run.
 package tsreader;
 
 public class TrackIdGenerator {
-    public final String prefix;
-    public final int firstId;
-    public final int increment;
     public int trackId = Integer.MIN_VALUE;
     public String formatId;
 
-    public TrackIdGenerator(int programNumber, int firstId, int increment) {
-        this.prefix = programNumber != Integer.MIN_VALUE ? programNumber + "/" : "";
-        this.firstId = firstId;
-        this.increment = increment;
-    }
-
     public void generateNewId() {
-        trackId = trackId == Integer.MIN_VALUE ? firstId : trackId + increment;
-        formatId = prefix + trackId;
+        trackId = trackId == Integer.MIN_VALUE ? 0 : trackId + 1;
+        formatId = String.valueOf(trackId);
     }
 
     public void checkInitialized() {
