@@ -1,8 +1,17 @@
-// Shrunk helper class of the Compose runtime that also holds merged string helpers.
+// Shrunk helper class of the Compose runtime that also holds merged string helpers; o is Compose Multiplatform resources'
+// language qualifier set (setOf(LanguageQualifier(language)), org.jetbrains.compose.resources), kept as the language code.
 package S;
+
+import java.util.Set;
+
+import kotlin.collections.SetsKt;
 
 public final class n_2 {
     public static String u(String first, String second, String third) {
         return first + second + third;
+    }
+
+    public static Set o(String language) {
+        return SetsKt.setOf(language);
     }
 }

@@ -1,11 +1,5 @@
-// kotlin.jvm.functions.Function0 (kotlin-stdlib) under a readable name: getItem() is invoke(), as in t7.a_2.
+// kotlin.jvm.functions.Function0 (kotlin-stdlib) under a readable name: the initializer of a lazy resource entry (t7.Function0).
 package t7;
 
-public interface ResourceEntryProvider extends a_2 {
-    Object getItem();
-
-    @Override
-    default Object c() {
-        return getItem();
-    }
+public interface ResourceEntryProvider extends Function0 {
 }

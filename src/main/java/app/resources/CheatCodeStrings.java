@@ -23,7 +23,7 @@ public final class CheatCodeStrings implements ResourceEntryProvider {
 
     // Builds the string resource for this index, listing its offset and size in every localized file.
     @Override
-    public final Object getItem() {
+    public final Object invoke() {
         switch (this.index) {
             case 0:
                 return new StringResourceEntry("string:description_213_spawn_alt_bloodring_banger", "description_213_spawn_alt_bloodring_banger", ArraySets.setOf(new ResourceFileRef[]{new ResourceFileRef(LanguageFileIndex.languageSet("ar"), "composeResources/cheatcodegta5.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 6204L, 150L),

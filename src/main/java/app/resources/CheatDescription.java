@@ -24,7 +24,7 @@ public final class CheatDescription implements ResourceEntryProvider {
 
     // Builds the string resource selected by index, pointing at its byte offset and length in each localized strings file.
     @Override
-    public final Object getDescription() {
+    public final Object invoke() {
         switch (this.index) {
 
             case 0:

@@ -3,7 +3,7 @@ package app.resources;
 import functions.ResourceEntryProvider;
 
 import resources.ResourceFileRef;
-import resources.StringResourceEntry;
+import entries.StringResourceEntry;
 
 import sets.SingletonSets;
 
@@ -20,7 +20,7 @@ public final class CheatDescriptionSource implements ResourceEntryProvider {
 	}
 	// Each index yields one cheat description string together with its per-language file offsets and sizes.
 	@Override
-	public final Object getItem() {
+	public final Object invoke() {
 		switch (index) {
 			case 0: {
 				ResourceFileRef arFile = new ResourceFileRef(qualifiers.LanguageFileIndex.forLanguage("ar"), "composeResources/cheatcodegta5.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 12645, 115);

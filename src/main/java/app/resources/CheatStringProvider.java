@@ -44,7 +44,7 @@ public final class CheatStringProvider implements ResourceEntryProvider {
 
     // Each index selects one generated string resource with its per-language file offsets and sizes.
     @Override
-    public final Object load() {
+    public final Object invoke() {
         switch (this.index) {
             case 0:
                 return new StringResourceEntry("string:title_319_cloudy_weather", "title_319_cloudy_weather", ArraySets.setOf(new ResourceFileRef[]{

@@ -2,15 +2,15 @@ package app.resources;
 
 import lazy.LazyIcon;
 import lazyutil.LazyFactory;
-import initializers.ValueInitializer;
+import app.screens.DefaultProviders;
 
 public abstract class DescriptorTable {
 
-  public static final LazyIcon entrya = LazyFactory.create(new ValueInitializer(17));
+  public static final LazyIcon entrya = LazyFactory.create(new DefaultProviders(17));
 
   static {
     // Created in initialization order; the result is not kept.
-    LazyFactory.create(new ValueInitializer(19));
+    LazyFactory.create(new DefaultProviders(19));
   }
 
   public static final LazyIcon entryb = LazyFactory.create(new DrawableResources(1));
@@ -21,7 +21,7 @@ public abstract class DescriptorTable {
   public static final LazyIcon entryg = LazyFactory.create(new ResourceEntries(21));
   public static final LazyIcon entryh = LazyFactory.create(new ResourceEntries(22));
   public static final LazyIcon entryi = LazyFactory.create(new ResourceEntries(24));
-  public static final LazyIcon entryj = LazyFactory.create(new ValueInitializer(28));
+  public static final LazyIcon entryj = LazyFactory.create(new DefaultProviders(28));
   public static final LazyIcon entryk = LazyFactory.create(new DrawableResources(9));
   public static final LazyIcon entryl = LazyFactory.create(new DrawableResources(20));
   public static final LazyIcon entrym = LazyFactory.create(new ResourceEntries(1));
@@ -30,16 +30,16 @@ public abstract class DescriptorTable {
   public static final LazyIcon entryp = LazyFactory.create(new ResourceEntries(25));
   public static final LazyIcon entryq = LazyFactory.create(new ResourceEntries(26));
   public static final LazyIcon entryr = LazyFactory.create(new ResourceEntries(27));
-  public static final LazyIcon entrys = LazyFactory.create(new ValueInitializer(18));
-  public static final LazyIcon entryt = LazyFactory.create(new ValueInitializer(20));
-  public static final LazyIcon entryu = LazyFactory.create(new ValueInitializer(21));
-  public static final LazyIcon entryv = LazyFactory.create(new ValueInitializer(22));
-  public static final LazyIcon entryw = LazyFactory.create(new ValueInitializer(23));
-  public static final LazyIcon entryx = LazyFactory.create(new ValueInitializer(24));
-  public static final LazyIcon entryy = LazyFactory.create(new ValueInitializer(25));
-  public static final LazyIcon entryz = LazyFactory.create(new ValueInitializer(26));
-  public static final LazyIcon entryA = LazyFactory.create(new ValueInitializer(27));
-  public static final LazyIcon entryB = LazyFactory.create(new ValueInitializer(29));
+  public static final LazyIcon entrys = LazyFactory.create(new DefaultProviders(18));
+  public static final LazyIcon entryt = LazyFactory.create(new DefaultProviders(20));
+  public static final LazyIcon entryu = LazyFactory.create(new DefaultProviders(21));
+  public static final LazyIcon entryv = LazyFactory.create(new DefaultProviders(22));
+  public static final LazyIcon entryw = LazyFactory.create(new DefaultProviders(23));
+  public static final LazyIcon entryx = LazyFactory.create(new DefaultProviders(24));
+  public static final LazyIcon entryy = LazyFactory.create(new DefaultProviders(25));
+  public static final LazyIcon entryz = LazyFactory.create(new DefaultProviders(26));
+  public static final LazyIcon entryA = LazyFactory.create(new DefaultProviders(27));
+  public static final LazyIcon entryB = LazyFactory.create(new DefaultProviders(29));
   public static final LazyIcon entryC = LazyFactory.create(new DrawableResources(0));
   public static final LazyIcon entryD = LazyFactory.create(new DrawableResources(2));
   public static final LazyIcon entryE = LazyFactory.create(new DrawableResources(3));

@@ -19,7 +19,7 @@ import model.Item;
 
 import resources.ButtonIcon;
 import resources.ResourceFileRef;
-import resources.StringResourceEntry;
+import entries.StringResourceEntry;
 
 import state.StateFactory;
 
@@ -37,7 +37,7 @@ public final class ResourceEntryFactory implements ResourceEntryProvider {
     }
 
     @Override // functions.ResourceEntryProvider
-    public final Object getItem() {
+    public final Object invoke() {
         Set set;
         switch (this.selector) {
             case 0:

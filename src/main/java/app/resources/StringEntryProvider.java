@@ -115,7 +115,7 @@ public final class StringEntryProvider implements ResourceEntryProvider {
     }
 
     @Override
-    public final Object resolveEntry() {
+    public final Object invoke() {
         switch (this.index) {
             case 0: {
                 Set arSet = LanguageFileIndex.forLanguage("ar");

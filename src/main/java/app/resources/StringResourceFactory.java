@@ -6,7 +6,7 @@ import collections.DefaultLanguage;
 
 import resources.ResourceFileRef;
 
-import resources.StringResourceEntry;
+import entries.StringResourceEntry;
 
 import languages.LanguageFileIndex;
 
@@ -25,7 +25,7 @@ public final class StringResourceFactory implements ResourceEntryProvider {
     }
 
     @Override // functions.ResourceEntryProvider
-    public final Object createEntry() {
+    public final Object invoke() {
         switch (this.index) {
             case 0:
                 Set<ResourceFileRef> languages = SingletonSets.singleton(new ResourceFileRef(DefaultLanguage.INSTANCE, "composeResources/cheatcodegta5.composeapp.generated.resources/values/strings.commonMain.cvr", 26472L, 69L));

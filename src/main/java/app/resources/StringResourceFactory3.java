@@ -22,7 +22,7 @@ public final class StringResourceFactory3 implements ResourceEntryProvider {
     }
 
     @Override // functions.ResourceEntryProvider
-    public final Object createStringResource() {
+    public final Object invoke() {
         switch (this.$parameterIndex) {
             case 0:
                 return new StringResourceEntry("string:description_140_chaos_mode", "description_140_chaos_mode", SingletonSets.singleton(new ResourceFileRef(DefaultLanguage.DEFAULT, "composeResources/cheatcodegta5.composeapp.generated.resources/values/strings.commonMain.cvr", 5228, 86)));

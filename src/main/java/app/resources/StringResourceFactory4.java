@@ -26,7 +26,7 @@ public final class StringResourceFactory4 implements ResourceEntryProvider {
     }
 
     @Override
-    public Object getItem() {
+    public Object invoke() {
         switch (caseIndex) {
             case 0:
                 return new StringResourceEntry(

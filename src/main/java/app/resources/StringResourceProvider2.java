@@ -27,7 +27,7 @@ public final /* synthetic */ class StringResourceProvider2 implements ResourceEn
     }
 
     @Override // providers.ResourceEntryProvider
-    public final Object getItem() {
+    public final Object invoke() {
         int i2 = this.index;
         if (i2 == 0) {
             return new StringResourceEntry("string:title_141_stormy_weather", "title_141_stormy_weather", ArraySets.toSet(new ResourceFileRef[]{new ResourceFileRef(LanguageFileIndex.forLanguage("ar"), "composeResources/cheatcodegta5.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 33749, 52), new ResourceFileRef(LanguageFileIndex.forLanguage("de"), "composeResources/cheatcodegta5.composeapp.generated.resources/values-de/strings.commonMain.cvr", 28293, 60), new ResourceFileRef(LanguageFileIndex.forLanguage("es"), "composeResources/cheatcodegta5.composeapp.generated.resources/values-es/strings.commonMain.cvr", 27165, 56), new ResourceFileRef(LanguageFileIndex.forLanguage("fr"), "composeResources/cheatcodegta5.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 27129, 52), new ResourceFileRef(LanguageFileIndex.forLanguage("pt"), "composeResources/cheatcodegta5.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 26293, 56), new ResourceFileRef(DefaultLanguage.INSTANCE, "composeResources/cheatcodegta5.composeapp.generated.resources/values/strings.commonMain.cvr", 34210, 52)}));

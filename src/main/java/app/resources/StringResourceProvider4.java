@@ -6,7 +6,7 @@ import collections.ArraySets;
 import collections.DefaultLanguage;
 
 import resources.ResourceFileRef;
-import resources.StringResourceEntry;
+import entries.StringResourceEntry;
 
 import providers.ResourceEntryProvider;
 
@@ -25,7 +25,7 @@ public final class StringResourceProvider4 implements ResourceEntryProvider {
     }
 
     @Override // providers.ResourceEntryProvider
-    public final Object get() {
+    public final Object invoke() {
         switch (this.id) {
             case 0:
                 return new StringResourceEntry("string:title_240_random_outfit", "title_240_random_outfit", ArraySets.of(new ResourceFileRef[] {new ResourceFileRef(LanguageFileIndex.forLanguage("ar"), "composeResources/cheatcodegta5.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 39157L, 59L), new ResourceFileRef(LanguageFileIndex.forLanguage("de"), "composeResources/cheatcodegta5.composeapp.generated.resources/values-de/strings.commonMain.cvr", 32497L, 55L), new ResourceFileRef(LanguageFileIndex.forLanguage("es"), "composeResources/cheatcodegta5.composeapp.generated.resources/values-es/strings.commonMain.cvr", 31549L, 59L), new ResourceFileRef(LanguageFileIndex.forLanguage("fr"), "composeResources/cheatcodegta5.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 31669L, 55L), new ResourceFileRef(LanguageFileIndex.forLanguage("pt"), "composeResources/cheatcodegta5.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 30605L, 55L), new ResourceFileRef(DefaultLanguage.INSTANCE, "composeResources/cheatcodegta5.composeapp.generated.resources/values/strings.commonMain.cvr", 38024L, 51L)}));

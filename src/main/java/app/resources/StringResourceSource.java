@@ -21,7 +21,7 @@ public final class StringResourceSource implements ResourceEntryProvider {
     }
 
     @Override
-    public final Object getItem() {
+    public final Object invoke() {
         switch (selector) {
             case 0:
                 return new StringResourceEntry("string:close", "close", ArraySets.setOf(

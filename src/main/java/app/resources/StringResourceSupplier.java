@@ -32,7 +32,7 @@ public final class StringResourceSupplier implements ResourceEntryProvider {
    }
 
    @Override
-   public final Object getItem() {
+   public final Object invoke() {
       Object entry;
       switch(this.index) {
       case 0:

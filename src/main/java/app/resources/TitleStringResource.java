@@ -6,7 +6,7 @@ import collections.DefaultLanguage;
 
 import resources.ResourceFileRef;
 
-import resources.StringResourceEntry;
+import entries.StringResourceEntry;
 
 import locale.LanguageFileIndex;
 
@@ -73,7 +73,7 @@ public final class TitleStringResource implements ResourceEntryProvider {
    }
 
    @Override
-   public final Object resolve() {
+   public final Object invoke() {
       // Each index selects one title string with its offset and length in every localized strings file.
       switch(this.index) {
       case 0: {

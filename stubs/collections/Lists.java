@@ -1,0 +1,16 @@
+// kotlin.collections.CollectionsKt.listOf (kotlin-stdlib) under a readable name.
+package collections;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public final class Lists {
+    public static List asList(Object... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    public static List of(Object... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+}

@@ -1,0 +1,12 @@
+// kotlin.collections.ArraysKt.toSet (kotlin-stdlib) under a readable name: setOf over the elements.
+package sets;
+
+import java.util.Set;
+
+import kotlin.collections.ArraysKt;
+
+public final class ArraySets {
+    public static Set of(Object... elements) {
+        return ArraysKt.toSet(elements);
+    }
+}
