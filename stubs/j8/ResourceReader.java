@@ -1,5 +1,4 @@
-// Compose Multiplatform resources' resource environment and reader (org.jetbrains.compose.resources): picks a resource's
-// file for the device language, falling back to the default file, and reads it from the classpath (the app's assets).
+// Compose Multiplatform resources' resource environment and reader (org.jetbrains.compose.resources): picks a resource's file for the device language, falling back to the default file, and reads it from the classpath (the app's assets).
 package j8;
 
 import java.io.IOException;

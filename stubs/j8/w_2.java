@@ -1,5 +1,4 @@
-// Compose Multiplatform resources' ResourceItem (org.jetbrains.compose.resources), shrunk: one file of a resource, its
-// qualifiers (the language), and where the value sits in it (offset and size, -1 for the whole file).
+// Compose Multiplatform resources' ResourceItem (org.jetbrains.compose.resources), shrunk: one file of a resource, its qualifiers (the language), and where the value sits in it (offset and size, -1 for the whole file).
 package j8;
 
 import java.util.Set;

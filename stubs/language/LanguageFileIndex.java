@@ -1,5 +1,4 @@
-// Statics the shrinker merged into one library class (its readable name comes from the decompile): a data-class toString step;
-// filesFor, forLanguage and qualifiersFor are Compose Multiplatform resources' language qualifier set (the same as S.n_2.o).
+// Statics the shrinker merged into one library class (its readable name comes from the decompile): a data-class toString step; filesFor, forLanguage and qualifiersFor are Compose Multiplatform resources' language qualifier set (the same as S.n_2.o).
 package language;
 
 import java.util.Set;

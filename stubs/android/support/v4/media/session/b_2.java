@@ -1,5 +1,4 @@
-// Statics the shrinker merged into one class; N and O are Compose Multiplatform resources' stringResource(res) and
-// stringResource(res, formatArgs) (org.jetbrains.compose.resources), read through j8.ResourceReader.
+// Statics the shrinker merged into one class; N and O are Compose Multiplatform resources' stringResource(res) and stringResource(res, formatArgs) (org.jetbrains.compose.resources), read through j8.ResourceReader.
 package android.support.v4.media.session;
 
 public final class b_2 {
