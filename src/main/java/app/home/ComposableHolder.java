@@ -1,11 +1,11 @@
 package app.home;
 
-import app.screens.ComposableFactory;
+import app.screens.DefaultProviders;
 
 public abstract class ComposableHolder {
     public static final S.z_2 composable;
 
     static {
-        composable = new S.z_2(S.S_2.H, new ComposableFactory(1));
+        composable = new S.z_2(S.S_2.H, new DefaultProviders(1));
     }
 }

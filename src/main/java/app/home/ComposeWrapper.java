@@ -1,8 +1,7 @@
 package app.home;
 
-import app.navigation.NavigationHostKt;
-import app.prefs.PrefsRoute;
-import app.ui.AppUtils;
+import C6.ActivityComponent;
+import app.themes.AppTheme;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -50,7 +49,7 @@ public final class ComposeWrapper implements Function2<Object, Object, Object> {
             }
             case 3: {
                 obj3.getClass();
-                PrefsRoute mt = (PrefsRoute) first;
+                ActivityComponent mt = (ActivityComponent) first;
                 a0.a_2 lambda = (a0.a_2) second;
                 int w = S.d_2.b0(i2);
                 MediaContainer.MediaContainer(mt, lambda, composer, w);
@@ -69,7 +68,7 @@ public final class ComposeWrapper implements Function2<Object, Object, Object> {
                 List l = (List) first;
                 j8.F_2 adv = (j8.F_2) second;
                 int w = S.d_2.b0(i2);
-                AppUtils.ShowStringList(l, adv, composer, w);
+                // AppUtils.ShowStringList(l, adv, composer, w): back once app/ui/AppUtils.java is in the build
                 return Unit.INSTANCE;
             }
             default: {
@@ -77,7 +76,7 @@ public final class ComposeWrapper implements Function2<Object, Object, Object> {
                 z1.d_2 nc = (z1.d_2) (v1.j_2) first;
                 a0.a_2 navHost = (a0.a_2) second;
                 int w2 = S.d_2.b0(i2);
-                NavigationHostKt.NavigationHost(nc, navHost, composer, w2);
+                AppTheme.themed(nc, navHost, composer, w2);
                 return Unit.INSTANCE;
             }
         }

@@ -3,7 +3,7 @@ package app.home;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
-import app.screens.ComposableFactory;
+import app.screens.DefaultProviders;
 
 @W7.e_2
 public final class FavouriteRoute implements Route {
@@ -40,6 +40,6 @@ public final class FavouriteRoute implements Route {
     static {
         FavouriteRoute instance = new FavouriteRoute();
         INSTANCE = instance;
-        serializerDelegate = L1.a_2.O(LazyThreadSafetyMode.PUBLICATION, new ComposableFactory(7));
+        serializerDelegate = L1.a_2.O(LazyThreadSafetyMode.PUBLICATION, new DefaultProviders(7));
     }
 }

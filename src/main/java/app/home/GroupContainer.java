@@ -1,12 +1,12 @@
 package app.home;
 
-import app.screens.ComposableFactory;
+import app.screens.DefaultProviders;
 
 public abstract class GroupContainer {
     public static final S.z_2 composable;
 
     static {
-        composable = new S.z_2(S.S_2.H, new ComposableFactory(3));
+        composable = new S.z_2(S.S_2.H, new DefaultProviders(3));
     }
 
     public static final void GroupContainer(AdsConsentManager mt, a0.a_2 lambda, S.r_2 composer, int i) {

@@ -1,12 +1,12 @@
 package app.home;
 
-import app.screens.ComposableFactory;
+import app.screens.DefaultProviders;
 
 public abstract class ItemContainer {
     public static final S.z_2 composable;
 
     static {
-        composable = new S.z_2(S.S_2.H, new ComposableFactory(2));
+        composable = new S.z_2(S.S_2.H, new DefaultProviders(2));
     }
 
     public static final void ItemContainer(MixpanelTracker mt, a0.a_2 lambda, S.r_2 composer, int i) {

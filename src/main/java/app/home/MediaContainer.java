@@ -1,16 +1,16 @@
 package app.home;
 
-import app.prefs.PrefsRoute;
-import app.screens.ComposableFactory;
+import C6.ActivityComponent;
+import app.screens.DefaultProviders;
 
 public abstract class MediaContainer {
     public static final S.z_2 composable;
 
     static {
-        composable = new S.z_2(S.S_2.H, new ComposableFactory(5));
+        composable = new S.z_2(S.S_2.H, new DefaultProviders(5));
     }
 
-    public static final void MediaContainer(PrefsRoute mt, a0.a_2 lambda, S.r_2 composer, int i) {
+    public static final void MediaContainer(ActivityComponent mt, a0.a_2 lambda, S.r_2 composer, int i) {
         composer.Z(154414399);
         // Change flags: 4/2 for mt, 32/16 for lambda, unless the caller already set them
         int changed = i;

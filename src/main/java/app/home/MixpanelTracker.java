@@ -1,7 +1,6 @@
 package app.home;
 
 import app.analytics.AnalyticsClient;
-import app.ui.AppUtils;
 
 import java.util.Map;
 
@@ -45,7 +44,7 @@ public final class MixpanelTracker
         }
         catch (final NullPointerException ex)
         {
-          AppUtils.logWarning("MixpanelAPI.API",
+          android.util.Log.w("MixpanelAPI.API",
             "Can't have null keys in the " +
             "properties of trackMap!");
         }

@@ -1,6 +1,6 @@
 package app.home;
 
-import app.screens.SerializerFactory;
+import app.screens.DefaultProviders;
 import app.shared.SharedFunctions;
 
 import kotlin.LazyThreadSafetyMode;
@@ -15,7 +15,7 @@ public final class SearchRoute
   implements Route
 {
   public static final kotlin.Lazy serializerLazy =
-    SharedFunctions.lazyOf(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(9));
+    SharedFunctions.lazyOf(LazyThreadSafetyMode.PUBLICATION, new DefaultProviders(9));
 
   public final static app.home.SearchRoute INSTANCE = new app.home.SearchRoute();
 

@@ -1,6 +1,6 @@
 package app.home;
 
-import app.screens.SerializerFactory;
+import app.screens.DefaultProviders;
 import app.shared.SharedFunctions;
 
 import kotlin.LazyThreadSafetyMode;
@@ -15,7 +15,7 @@ public final class SettingsRoute
   implements Route
 {
   public static final kotlin.Lazy serializerLazy =
-    SharedFunctions.lazyOf(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(10));
+    SharedFunctions.lazyOf(LazyThreadSafetyMode.PUBLICATION, new DefaultProviders(10));
 
   public final static app.home.SettingsRoute INSTANCE = new app.home.SettingsRoute();
 

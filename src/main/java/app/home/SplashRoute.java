@@ -1,6 +1,6 @@
 package app.home;
 
-import app.screens.SerializerFactory;
+import app.screens.DefaultProviders;
 import app.shared.SharedFunctions;
 
 import kotlin.LazyThreadSafetyMode;
@@ -15,7 +15,7 @@ public final class SplashRoute
   implements Route
 {
   public static final kotlin.Lazy serializerLazy =
-    SharedFunctions.lazyOf(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(11));
+    SharedFunctions.lazyOf(LazyThreadSafetyMode.PUBLICATION, new DefaultProviders(11));
 
   public final static app.home.SplashRoute INSTANCE = new app.home.SplashRoute();
 

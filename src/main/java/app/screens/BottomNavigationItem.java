@@ -1,6 +1,6 @@
 package app.screens;
 
-import B6.Route;
+import app.home.Route;
 
 public final class BottomNavigationItem {
    public final String title;

@@ -1,10 +1,10 @@
 package app.screens;
 
-import B6.FavouriteRoute;
-import B6.OnboardingRoute;
-import B6.SearchRoute;
-import B6.SettingsRoute;
-import B6.SplashRoute;
+import app.home.FavouriteRoute;
+import app.home.OnboardingRoute;
+import app.home.SearchRoute;
+import app.home.SettingsRoute;
+import app.home.SplashRoute;
 
 import S.S_2;
 

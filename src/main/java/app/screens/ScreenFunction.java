@@ -1,18 +1,18 @@
 package app.screens;
 
-import B6.ActivityAction;
-import B6.ActivityFeature;
-import B6.MixpanelAnalytics;
-import B6.TextToSpeechHolder;
-import B6.TextToSpeechInitListener;
+import app.home.AdsConsentManager;
+import app.home.MixpanelTracker;
+import app.home.ReviewRequester;
+import app.home.TtsHolder;
+import app.home.TtsInitListener;
+import app.home2.TabItem;
+import app.main.SingletonSets;
 
 import C6.ActivityComponent;
 
 import G5.v0_2;
 
 import L0.I_2;
-
-import L6.E_2;
 
 import P.C1_2;
 import P.D2_2;
@@ -111,18 +111,18 @@ public final class ScreenFunction implements t7.e_2 {
                ActivityComponent prefs = new ActivityComponent(mainActivity);
                MainActivity context2 = (MainActivity)this.arg;
                u7.i.f("context", context2);
-               TextToSpeechHolder ttsListener = new TextToSpeechHolder();
-               TextToSpeechInitListener initListener = new TextToSpeechInitListener(ttsListener);
-               ttsListener.textToSpeech =
+               TtsHolder ttsListener = new TtsHolder();
+               TtsInitListener initListener = new TtsInitListener(ttsListener);
+               ttsListener.tts =
                   new TextToSpeech(context2, initListener);
                MainActivity context3 = (MainActivity)this.arg;
-               ActivityFeature scope = new ActivityFeature(context3);
+               ReviewRequester scope = new ReviewRequester(context3);
                R6.o_2 mixpanel = ((MainActivity)this.arg).mixpanel;
                if (mixpanel != null) {
-                  MixpanelAnalytics analytics = new MixpanelAnalytics(mixpanel);
+                  MixpanelTracker analytics = new MixpanelTracker(mixpanel);
                   MainActivity context4 = (MainActivity)this.arg;
-                  ActivityAction activityAction = new ActivityAction(context4);
-                  u0.d_2.b(
+                  AdsConsentManager activityAction = new AdsConsentManager(context4);
+                  SingletonSets.appContent(
                      dataStore,
                      prefs,
                      ttsListener,
@@ -155,7 +155,7 @@ public final class ScreenFunction implements t7.e_2 {
             if ((flags & 3) == 2 && composer.D()) {
                composer.S();
             } else {
-               String title = ((E_2)this.arg).a;
+               String title = ((TabItem)this.arg).title;
                I_2 textStyle = ((D2_2)composer.l(E2_2.a)).m;
                y2_2.b(
                   title, null, 0L, 0L, null, null, null, 0L, null, new W0.i(3), 0L, 2, false, 1,

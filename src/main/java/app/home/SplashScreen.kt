@@ -1,0 +1,40 @@
+package app.home
+
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import app.navigation.NavigateOptions
+import app.navigation.PopUpOptions
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.first
+
+// The Splash screen: the app's name, then, after a short delay, Onboarding on the first run and Home afterwards,
+// as the stored onboarding flag says; Splash leaves the back stack.
+object SplashScreen {
+    /** Set once the onboarding has been finished. */
+    @JvmField
+    val onboardingDone: Preferences.Key<Boolean> = booleanPreferencesKey("onboarding_done")
+
+    const val DELAY_MILLIS = 2000L
+
+    @JvmStatic
+    fun Splash(dataStore: v1.j_2, navController: X2.B_2, composer: S.r_2, changed: Int) {
+        composer.Z(-1421590441)
+        app.scaffold.UiHelpers.title("Cheat Codes for GTA", composer)
+        val leave: suspend CoroutineScope.() -> Unit = {
+            val prefs = dataStore.data.first() as Preferences
+            delay(DELAY_MILLIS)
+            val next: Any = if (prefs[onboardingDone] == true) HomeRoute(false) else OnboardingRoute.INSTANCE
+            navController.navigate(next) { options ->
+                (options as NavigateOptions).popUpTo(SplashRoute.INSTANCE) { popUp ->
+                    (popUp as PopUpOptions).inclusive = true
+                    Unit
+                }
+                Unit
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        S.d_2.f(composer, Unit, leave as Function2<Any?, Any?, Any?>)
+        composer.u()
+    }
+}

@@ -1,0 +1,6 @@
+// Compose UI's LayoutCoordinates under its shrunk name: b is localToScreen.
+package A0;
+
+public interface r_2 {
+    long b(long relativeToLocal);
+}

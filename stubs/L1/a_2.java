@@ -1,0 +1,8 @@
+// Kotlin stdlib's LazyKt merged under a shrunk name: O is lazy(mode, initializer).
+package L1;
+
+public final class a_2 {
+    public static kotlin.Lazy O(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
+        return kotlin.LazyKt.lazy(mode, initializer);
+    }
+}

@@ -1,0 +1,16 @@
+// Material 3's Icon: draws nothing; a clickable icon is a pressable element labelled by its description.
+package P;
+
+public final class Q_2 {
+    public static void b(r0.e_2 imageVector, String contentDescription, e0.o_2 modifier, long tint, S.r_2 composer,
+            int changed, int defaults) {
+        t7.a_2 click = modifier == null ? null : modifier.onClick();
+        if (click != null) {
+            composer.startElement(click);
+            if (contentDescription != null) {
+                composer.text(contentDescription);
+            }
+            composer.endElement();
+        }
+    }
+}

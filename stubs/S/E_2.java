@@ -1,0 +1,6 @@
+// Compose runtime's State under its shrunk name.
+package S;
+
+public interface E_2 {
+    Object getValue();
+}

@@ -1,0 +1,43 @@
+// Compose's effect plumbing on Android (AndroidUiDispatcher, LaunchedEffectImpl): coroutines of effects run on the
+// main looper, and delay() waits on the looper's clock, so Robolectric's clock drives them.
+package S
+
+import android.os.Handler
+import android.os.Looper
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CancellableContinuation
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Delay
+import kotlinx.coroutines.InternalCoroutinesApi
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
+@OptIn(InternalCoroutinesApi::class)
+object MainDispatcher : CoroutineDispatcher(), Delay {
+    override fun dispatch(context: CoroutineContext, block: Runnable) {
+        Handler(Looper.getMainLooper()).post(block)
+    }
+
+    override fun scheduleResumeAfterDelay(timeMillis: Long, continuation: CancellableContinuation<Unit>) {
+        val handler = Handler(Looper.getMainLooper())
+        val resume = Runnable { with(continuation) { resumeUndispatched(Unit) } }
+        handler.postDelayed(resume, timeMillis)
+        continuation.invokeOnCancellation { handler.removeCallbacks(resume) }
+    }
+}
+
+/** A LaunchedEffect kept in a slot: its block runs from when it is remembered until it is forgotten. */
+class LaunchedEffect(block: Function2<Any?, Any?, Any?>) : r_2.Forgettable {
+    private val scope = CoroutineScope(MainDispatcher + Job())
+
+    init {
+        @Suppress("UNCHECKED_CAST")
+        val body = block as suspend CoroutineScope.() -> Unit
+        scope.launch(block = body)
+    }
+
+    override fun forgotten() {
+        scope.coroutineContext[Job]?.cancel()
+    }
+}

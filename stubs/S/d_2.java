@@ -1,0 +1,30 @@
+// Compose runtime's top-level functions (CompositionLocalProvider, mutableStateOf, LaunchedEffect, ...) merged
+// under one shrunk name.
+package S;
+
+public final class d_2 {
+    /** CompositionLocalProvider(value) { content } */
+    public static void a(runtime.ProvidedValue value, kotlin.jvm.functions.Function2 content, r_2 composer, int changed) {
+        composer.provide(new runtime.ProvidedValue[]{value}, content);
+    }
+
+    /** updateChangedFlags */
+    public static int b0(int flags) {
+        return flags;
+    }
+
+    /** mutableStateOf(value, policy) */
+    public static S0_2 Q(Object value, S_2 policy) {
+        return new S0_2(value, policy);
+    }
+
+    /** LaunchedEffect(key) { block }: the block runs once per key, on the main looper, until the key changes or the
+     *  effect leaves the composition. */
+    public static void f(r_2 composer, Object key, kotlin.jvm.functions.Function2 block) {
+        boolean changed = composer.changed(key);
+        Object effect = composer.rememberedValue();
+        if (changed || effect == m_2.a) {
+            composer.updateRememberedValue(new LaunchedEffect(block));
+        }
+    }
+}

@@ -1,0 +1,361 @@
+// Compose runtime's Composer (androidx.compose.runtime.ComposerImpl) as a plain stand-in: it runs composables where
+// they are called, keeps remembered values by group path and slot, hands out composition locals, keeps a record
+// of the screen (texts, and clickable elements with the texts inside them as labels) and runs the whole
+// composition again after a state write or a press. It skips nothing: every run starts at the root.
+package S;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+public class r_2 implements app.runtime.ComposeSession {
+    /** The compositions alive now; a state write re-runs each of them. */
+    static final List<r_2> active = new ArrayList<>();
+
+    /** One element of the screen record: a text, or a node (clickable when onClick is set) holding others. */
+    public static final class Node {
+        public final String text;
+        public t7.a_2 onClick;
+        public final List<Node> children = new ArrayList<>();
+
+        Node(String text) {
+            this.text = text;
+        }
+
+        /** The texts inside this node, in order. */
+        public String label() {
+            StringBuilder label = new StringBuilder();
+            collect(this, label);
+            return label.toString();
+        }
+
+        private static void collect(Node node, StringBuilder label) {
+            if (node.text != null) {
+                if (label.length() > 0) {
+                    label.append(' ');
+                }
+                label.append(node.text);
+            }
+            for (Node child : node.children) {
+                collect(child, label);
+            }
+        }
+
+        /** The screen as lines: a text on its own line, a clickable element as [label]. */
+        public void lines(List<String> out) {
+            if (onClick != null) {
+                out.add("[" + label() + "]");
+                return;
+            }
+            if (text != null) {
+                out.add(text);
+            }
+            for (Node child : children) {
+                child.lines(out);
+            }
+        }
+
+        void clickables(List<Node> out) {
+            if (onClick != null) {
+                out.add(this);
+            }
+            for (Node child : children) {
+                child.clickables(out);
+            }
+        }
+    }
+
+    /** A group being composed: its path, the next slot in it, and how often each child key came so far. */
+    static final class Group {
+        final String path;
+        int slot;
+        final HashMap<Integer, Integer> seen = new HashMap<>();
+
+        Group(String path) {
+            this.path = path;
+        }
+    }
+
+    /** Kept in a slot by effects: told when it leaves the composition. */
+    public interface Forgettable {
+        void forgotten();
+    }
+
+    final HashMap<String, Object> slots = new HashMap<>();
+    final HashSet<String> used = new HashSet<>();
+    final ArrayList<Group> groups = new ArrayList<>();
+    final ArrayList<Node> nodes = new ArrayList<>();
+    HashMap<Object, Object> locals = new HashMap<>();
+    final Handler handler = new Handler(Looper.getMainLooper());
+    kotlin.jvm.functions.Function2 content;
+    boolean scheduled;
+    boolean composing;
+    public Node screen = new Node(null);
+    /** The route shown now, set by the navigation host. */
+    public String route = "";
+
+    /** Starts a composition of the content and runs it once. */
+    public static r_2 compose(kotlin.jvm.functions.Function2 content) {
+        r_2 composer = new r_2();
+        composer.content = content;
+        active.add(composer);
+        composer.run();
+        return composer;
+    }
+
+    /** Runs the content from the root; remembered values that were not reached are forgotten. */
+    public void run() {
+        scheduled = false;
+        composing = true;
+        groups.clear();
+        groups.add(new Group(""));
+        nodes.clear();
+        Node root = new Node(null);
+        nodes.add(root);
+        used.clear();
+        try {
+            content.invoke(this, 0);
+        } finally {
+            composing = false;
+        }
+        screen = root;
+        Iterator<Map.Entry<String, Object>> it = slots.entrySet().iterator();
+        while (it.hasNext()) {
+            Map.Entry<String, Object> entry = it.next();
+            if (!used.contains(entry.getKey())) {
+                it.remove();
+                if (entry.getValue() instanceof Forgettable) {
+                    ((Forgettable)entry.getValue()).forgotten();
+                }
+            }
+        }
+    }
+
+    /** Asks every composition to run again on the main looper. */
+    public static void invalidateAll() {
+        for (r_2 composer : active) {
+            composer.invalidate();
+        }
+    }
+
+    public void invalidate() {
+        if (!scheduled) {
+            scheduled = true;
+            handler.post(this::run);
+        }
+    }
+
+    /** Ends the composition: its remembered effects are forgotten. */
+    public void dispose() {
+        active.remove(this);
+        for (Object value : slots.values()) {
+            if (value instanceof Forgettable) {
+                ((Forgettable)value).forgotten();
+            }
+        }
+        slots.clear();
+    }
+
+    /** The screen record as lines. */
+    public List<String> lines() {
+        List<String> out = new ArrayList<>();
+        screen.lines(out);
+        return out;
+    }
+
+    /** Presses the first clickable element whose label is the given one; false if there is none. */
+    public boolean press(String label) {
+        List<Node> clickables = new ArrayList<>();
+        screen.clickables(clickables);
+        for (Node node : clickables) {
+            if (node.label().equals(label)) {
+                node.onClick.c();
+                invalidate();
+                return true;
+            }
+        }
+        return false;
+    }
+
+    // ---- the screen record, for the Material and layout stand-ins
+
+    /** Shows a text where the composition is now. */
+    public void text(String text) {
+        nodes.get(nodes.size() - 1).children.add(new Node(text));
+    }
+
+    /** Opens an element of the screen; clickable when onClick is given. */
+    public void startElement(t7.a_2 onClick) {
+        Node node = new Node(null);
+        node.onClick = onClick;
+        nodes.get(nodes.size() - 1).children.add(node);
+        nodes.add(node);
+    }
+
+    /** Makes the open element clickable. */
+    public void clickable(t7.a_2 onClick) {
+        nodes.get(nodes.size() - 1).onClick = onClick;
+    }
+
+    public void endElement() {
+        nodes.remove(nodes.size() - 1);
+    }
+
+    // ---- groups and remembered values
+
+    /** Starts a group: its path is the parent's path, the key and how often the key came in the parent. */
+    public void startGroup(int key) {
+        Group parent = groups.get(groups.size() - 1);
+        Integer count = parent.seen.get(key);
+        int n = count == null ? 0 : count;
+        parent.seen.put(key, n + 1);
+        groups.add(new Group(parent.path + "/" + key + (n == 0 ? "" : "#" + n)));
+    }
+
+    public void endGroup(boolean isNode) {
+        if (groups.size() > 1) {
+            groups.remove(groups.size() - 1);
+        }
+    }
+
+    /** The value remembered in the next slot, or the empty marker. */
+    public Object rememberedValue() {
+        Group group = groups.get(groups.size() - 1);
+        String key = group.path + "@" + group.slot++;
+        used.add(key);
+        return slots.containsKey(key) ? slots.get(key) : m_2.a;
+    }
+
+    /** Keeps a value in the slot read last. */
+    public void updateRememberedValue(Object value) {
+        Group group = groups.get(groups.size() - 1);
+        String key = group.path + "@" + (group.slot - 1);
+        Object old = slots.put(key, value);
+        used.add(key);
+        if (old != value && old instanceof Forgettable) {
+            ((Forgettable)old).forgotten();
+        }
+    }
+
+    /** True when the value differs from the one remembered in the next slot (which then keeps it). */
+    public boolean changed(Object value) {
+        Object old = rememberedValue();
+        if (old == m_2.a || !u7.i.a(old, value)) {
+            updateRememberedValue(value);
+            return true;
+        }
+        return false;
+    }
+
+    /** The value of a composition local here: provided above, or the local's default. */
+    public Object consume(runtime.CompositionLocal local) {
+        if (locals.containsKey(local)) {
+            return locals.get(local);
+        }
+        return local.defaultValue();
+    }
+
+    /** Runs the content with the given values provided to it. */
+    public void provide(runtime.ProvidedValue[] values, kotlin.jvm.functions.Function2 content) {
+        HashMap<Object, Object> saved = locals;
+        locals = new HashMap<>(saved);
+        for (runtime.ProvidedValue value : values) {
+            locals.put(value.local, value.value);
+        }
+        try {
+            content.invoke(this, 0);
+        } finally {
+            locals = saved;
+        }
+    }
+
+    /** Nothing is skipped: every run composes everything. */
+    @Override
+    public boolean isSkipping() {
+        return false;
+    }
+
+    @Override
+    public void skipGroup() {
+    }
+
+    // ---- the shrunk names the code calls
+
+    /** getSkipping */
+    public boolean D() {
+        return isSkipping();
+    }
+
+    /** skipToGroupEnd */
+    public void S() {
+        skipGroup();
+    }
+
+    /** startReplaceGroup */
+    public void X(int key) {
+        startGroup(key);
+    }
+
+    /** end(isNode) */
+    public void q(boolean isNode) {
+        endGroup(isNode);
+    }
+
+    /** startRestartGroup */
+    public r_2 Z(int key) {
+        startGroup(key);
+        return this;
+    }
+
+    /** endRestartGroup: the scope that would run the group again (this composer always runs from the root). */
+    public n0_2 u() {
+        endGroup(false);
+        return new n0_2();
+    }
+
+    /** rememberedValue */
+    public Object N() {
+        return rememberedValue();
+    }
+
+    /** updateRememberedValue */
+    public void h0(Object value) {
+        updateRememberedValue(value);
+    }
+
+    /** changed(Object) */
+    public boolean g(Object value) {
+        return changed(value);
+    }
+
+    /** changedInstance */
+    public boolean i(Object value) {
+        Object old = rememberedValue();
+        if (old != value) {
+            updateRememberedValue(value);
+            return true;
+        }
+        return false;
+    }
+
+    /** changed(int) */
+    public boolean e(int value) {
+        return changed(value);
+    }
+
+    /** changed(boolean) */
+    public boolean h(boolean value) {
+        return changed(value);
+    }
+
+    /** consume */
+    public Object l(runtime.CompositionLocal local) {
+        return consume(local);
+    }
+}

@@ -1,0 +1,5 @@
+// kotlinx.serialization's KSerializer under its shrunk name.
+package W7;
+
+public interface a_2 {
+}

@@ -1,0 +1,14 @@
+// Navigation's NavBackStackEntry: a route object on the back stack, with an id of its own.
+package X2;
+
+public final class j_2 {
+    static int nextId;
+
+    public final Object route;
+    public final int id;
+
+    public j_2(Object route) {
+        this.route = route;
+        this.id = ++nextId;
+    }
+}

@@ -1,0 +1,5 @@
+// Mobile Ads' InterstitialAd: a loaded interstitial.
+package app.interstitial;
+
+public class InterstitialUnit {
+}

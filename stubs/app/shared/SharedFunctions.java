@@ -1,0 +1,8 @@
+// Library statics merged under a readable name: lazyOf is Kotlin's lazy(mode, initializer).
+package app.shared;
+
+public final class SharedFunctions {
+    public static kotlin.Lazy lazyOf(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
+        return kotlin.LazyKt.lazy(mode, initializer);
+    }
+}

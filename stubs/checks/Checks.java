@@ -1,0 +1,12 @@
+// Kotlin's Intrinsics under a readable name (u7.i).
+package checks;
+
+public final class Checks {
+    public static void notNull(String name, Object value) {
+        u7.i.f(name, value);
+    }
+
+    public static boolean equal(Object first, Object second) {
+        return u7.i.a(first, second);
+    }
+}

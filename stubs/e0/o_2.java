@@ -1,0 +1,27 @@
+// Compose UI's Modifier: a chain of elements; the stand-in only keeps what the screen record needs (a click).
+package e0;
+
+public interface o_2 {
+    /** The click of this modifier chain, if it is clickable. */
+    default t7.a_2 onClick() {
+        return null;
+    }
+
+    /** then: this modifier followed by the other. */
+    default o_2 then(o_2 other) {
+        if (other == null || other == l_2.b) {
+            return this;
+        }
+        if (this == l_2.b) {
+            return other;
+        }
+        o_2 outer = this;
+        return new o_2() {
+            @Override
+            public t7.a_2 onClick() {
+                t7.a_2 click = outer.onClick();
+                return click != null ? click : other.onClick();
+            }
+        };
+    }
+}

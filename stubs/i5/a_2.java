@@ -1,0 +1,15 @@
+// Play In-App Review's error codes: a the messages, b the names.
+package i5;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public final class a_2 {
+    public static final Map a = new HashMap();
+    public static final Map b = new HashMap();
+
+    static {
+        a.put(-1, "The Play Store app is either not installed or not the official version.");
+        b.put(-1, "PLAY_STORE_NOT_FOUND");
+    }
+}

@@ -1,0 +1,15 @@
+// Library statics merged under one shrunk name: h0 is Kotlin's setOf(element), l is kotlinx.serialization's
+// buildSerialDescriptor.
+package u0;
+
+public final class d_2 {
+    public static java.util.Set h0(Object element) {
+        return java.util.Collections.singleton(element);
+    }
+
+    public static Y7.h_2 l(String serialName, Object kind, Y7.g_2[] typeParameters, t7.c_2 builder) {
+        Y7.h_2 descriptor = new Y7.h_2(serialName, kind, typeParameters);
+        builder.a(descriptor);
+        return descriptor;
+    }
+}

@@ -1,0 +1,20 @@
+// Library statics merged under one shrunk name: B is Play services' Tasks.forException, O0 a generated string
+// resource accessor (Res.string.info).
+package w7;
+
+public final class a_2 {
+    public static f5.p_2 B(Exception exception) {
+        f5.p_2 task = new f5.p_2();
+        task.complete(null, exception);
+        return task;
+    }
+
+    static j8.F_2 info;
+
+    public static j8.F_2 O0() {
+        if (info == null) {
+            info = new j8.F_2("string:info", "info", java.util.Collections.emptySet());
+        }
+        return info;
+    }
+}
