@@ -1,12 +1,19 @@
-// Kotlin stdlib's StringsKt merged under a shrunk name: R0 is indexOf(char, startIndex), O0 is endsWith(char).
+// kotlin.text.StringsKt (kotlin-stdlib), shrunk: contains, endsWith and indexOf of a char.
 package C7;
 
+import kotlin.text.StringsKt;
+
 public final class p_2 {
-    public static int R0(CharSequence text, char c, int startIndex, boolean ignoreCase, int defaults) {
-        return kotlin.text.StringsKt.indexOf(text, c, startIndex, (defaults & 4) == 0 && ignoreCase);
+    public static boolean L0(CharSequence text, char c) {
+        return StringsKt.contains(text, c, false);
     }
 
     public static boolean O0(CharSequence text, char c) {
-        return kotlin.text.StringsKt.endsWith(text, c, false);
+        return StringsKt.endsWith(text, c, false);
+    }
+
+    // mask: the defaults the caller left out (4: ignoreCase)
+    public static int R0(CharSequence text, char c, int startIndex, boolean ignoreCase, int mask) {
+        return StringsKt.indexOf(text, c, startIndex, (mask & 4) == 0 && ignoreCase);
     }
 }

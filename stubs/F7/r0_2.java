@@ -1,8 +1,11 @@
-// kotlinx.coroutines' JobImpl (shrunk): a completable Job with an optional parent.
+// kotlinx.coroutines.JobImpl (kotlinx-coroutines-core), shrunk: the Job of Job(parent).
 package F7;
 
-public class r0_2 extends kotlinx.coroutines.JobImpl {
-    public r0_2(kotlinx.coroutines.Job parent) {
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobImpl;
+
+public final class r0_2 extends JobImpl {
+    public r0_2(Job parent) {
         super(parent);
     }
 }

@@ -1,7 +1,11 @@
-// Kotlin string-building helpers merged under one shrunk name: j is concatenation of two parts.
+// Shrunk helper class of the Compose runtime that also holds merged string helpers.
 package S;
 
 public final class n_2 {
+    public static String u(String first, String second, String third) {
+        return first + second + third;
+    }
+
     public static String j(String first, String second) {
         return first + second;
     }

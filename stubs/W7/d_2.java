@@ -7,4 +7,9 @@ public class d_2 implements a_2 {
     public d_2(A7.b_2 baseClass) {
         this.a = baseClass;
     }
+
+    @Override
+    public Y7.g_2 d() {
+        return () -> "kotlinx.serialization.Polymorphic";
+    }
 }

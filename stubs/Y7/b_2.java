@@ -9,4 +9,9 @@ public final class b_2 implements g_2 {
         this.original = original;
         this.kClass = kClass;
     }
+
+    @Override
+    public String b() {
+        return original.b();
+    }
 }

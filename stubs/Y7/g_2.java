@@ -1,5 +1,6 @@
-// kotlinx.serialization's SerialDescriptor under its shrunk name.
+// kotlinx.serialization SerialDescriptor (kotlinx-serialization-core): its serial name.
 package Y7;
 
 public interface g_2 {
+    String b();
 }

@@ -11,4 +11,9 @@ public final class h_2 implements g_2 {
         this.kind = kind;
         this.k = typeParameters;
     }
+
+    @Override
+    public String b() {
+        return serialName;
+    }
 }

@@ -17,6 +17,11 @@ public final class Y_2 implements W7.a_2, KSerializer {
     }
 
     @Override
+    public Y7.g_2 d() {
+        return () -> serializer.getDescriptor().getSerialName();
+    }
+
+    @Override
     public SerialDescriptor getDescriptor() {
         return serializer.getDescriptor();
     }

@@ -15,6 +15,11 @@ public class d0_2 implements Y7.g_2 {
         this.serializer = serializer;
     }
 
+    @Override
+    public String b() {
+        return serialName;
+    }
+
     /** addElement */
     public void m(String name, boolean isOptional) {
         names.add(name);

@@ -1,7 +1,10 @@
-// Kotlin stdlib's EmptyList (kotlin.collections) under its shrunk name: C is the instance.
+// kotlin.collections.EmptyList (kotlin-stdlib), shrunk: the empty list, C its one instance.
 package g7;
 
-public final class t_2 extends java.util.AbstractList<Object> implements java.util.RandomAccess, java.io.Serializable {
+import java.util.AbstractList;
+import java.util.RandomAccess;
+
+public final class t_2 extends AbstractList implements RandomAccess {
     public static final t_2 C = new t_2();
 
     @Override

@@ -1,6 +1,20 @@
-// Kotlin stdlib's EmptySet (kotlin.collections) under its shrunk name.
+// kotlin.collections.EmptySet (kotlin-stdlib), shrunk: the empty set, C its one instance.
 package g7;
 
-public final class v_2 {
-    public static final java.util.Set C = kotlin.collections.SetsKt.emptySet();
+import java.util.AbstractSet;
+import java.util.Collections;
+import java.util.Iterator;
+
+public final class v_2 extends AbstractSet implements DefaultLanguage {
+    public static final v_2 C = new v_2();
+
+    @Override
+    public Iterator iterator() {
+        return Collections.emptyIterator();
+    }
+
+    @Override
+    public int size() {
+        return 0;
+    }
 }

@@ -1,4 +1,5 @@
-// androidx.datastore's DataStoreImpl (datastore-core), handing on to the real one.
+// androidx DataStore's DataStoreImpl (datastore-core): its coordinator lock, first read and in-memory cache; a store
+// made with its constructor hands on to the real DataStoreImpl.
 package v1;
 
 import java.util.List;
@@ -12,8 +13,13 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 
-public final class M implements j_2 {
+public class M implements j_2 {
+    public final Cache h = new Cache();
     public final DataStoreImpl store;
+
+    public M() {
+        this.store = null;
+    }
 
     public M(Storage storage, List initTasks, CorruptionHandler corruptionHandler, CoroutineScope scope) {
         this.store = new DataStoreImpl(storage, initTasks, corruptionHandler, scope);
@@ -27,5 +33,26 @@ public final class M implements j_2 {
     @Override
     public Object updateData(Function2 transform, Continuation continuation) {
         return store.updateData(transform, continuation);
+    }
+
+    public Lock g() {
+        return block -> ((n_2) block).run();
+    }
+
+    // reads the stored data; the stand-in has none yet
+    public static Object f(M store, boolean hasWriteFileLock) {
+        return new d_2(null);
+    }
+
+    public interface Lock {
+        Object b(Object block);
+    }
+
+    public static final class Cache {
+        public d_2 state;
+
+        public void x(d_2 state) {
+            this.state = state;
+        }
     }
 }
