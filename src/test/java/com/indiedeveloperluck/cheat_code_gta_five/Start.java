@@ -1,0 +1,124 @@
+package com.indiedeveloperluck.cheat_code_gta_five;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.Looper;
+
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.PreferencesKt;
+
+import app.home.SplashScreen;
+import app.screens.DataStoreProvider;
+import app.screens.SwitchFunction;
+
+import java.time.Duration;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.junit.runner.notification.Failure;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+/**
+ * The start command (not a test): launches MainActivity under Robolectric, prints the screen, then presses each
+ * label given on the command line in turn, advancing the main looper's clock after each, and prints it again.
+ * A first argument --onboarded starts as a returning user (the onboarding flag stored); an argument @restart
+ * starts the activity again.
+ */
+public final class Start {
+    public static void main(String[] args) {
+        System.setProperty("start.labels", String.join("\n", args));
+        Result result = new JUnitCore().run(Run.class);
+        for (Failure failure : result.getFailures()) {
+            System.err.println(failure.getTrace());
+        }
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    /** Runs the composition's clock on: windows of 5 s on the main looper (with a little real time for the
+     *  DataStore's file thread), until a window changes nothing. */
+    public static void settle(MainActivity activity) {
+        for (int window = 0; window < 8; window++) {
+            List<String> before = activity.composition.lines();
+            String routeBefore = activity.composition.route;
+            for (int step = 0; step < 50; step++) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+                try {
+                    Thread.sleep(4);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
+            }
+            if (before.equals(activity.composition.lines()) && routeBefore.equals(activity.composition.route)) {
+                return;
+            }
+        }
+    }
+
+    /** Stores the onboarding flag, as a finished onboarding leaves it, in the app's preferences DataStore. */
+    public static void markOnboarded(Context context) throws InterruptedException {
+        if (DataStoreProvider.dataStore == null) {
+            DataStoreProvider.dataStore = DataStoreProvider.createDataStore(new SwitchFunction(0, context));
+        }
+        z1.d_2 store = DataStoreProvider.dataStore;
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+            PreferencesKt.edit(store, (prefs, c) -> {
+                ((MutablePreferences)prefs).set(SplashScreen.onboardingDone, true);
+                return Unit.INSTANCE;
+            }, (Continuation)continuation));
+    }
+
+    public static void print(MainActivity activity) {
+        System.out.println("== " + activity.composition.route);
+        for (String line : activity.composition.lines()) {
+            System.out.println(line);
+        }
+    }
+
+    @RunWith(RobolectricTestRunner.class)
+    public static final class Run {
+        @Test
+        public void run() throws InterruptedException {
+            String labels = System.getProperty("start.labels", "");
+            if (labels.startsWith("--onboarded")) {
+                markOnboarded(RuntimeEnvironment.getApplication());
+                labels = labels.substring("--onboarded".length()).trim();
+            }
+            ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+            MainActivity activity = controller.get();
+            print(activity);
+            settle(activity);
+            print(activity);
+            for (String label : labels.isEmpty() ? new String[0] : labels.split("\n")) {
+                if (label.equals("@restart")) {
+                    System.out.println("-- restart");
+                    controller.pause().stop().destroy();
+                    controller = Robolectric.buildActivity(MainActivity.class).setup();
+                    activity = controller.get();
+                    print(activity);
+                    settle(activity);
+                    print(activity);
+                    continue;
+                }
+                System.out.println("-- press [" + label + "]");
+                if (!activity.composition.press(label)) {
+                    System.out.println("(nothing pressable is labelled " + label + ")");
+                }
+                settle(activity);
+                print(activity);
+            }
+        }
+    }
+}
