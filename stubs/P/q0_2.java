@@ -1,5 +1,4 @@
-// Library lambdas merged under one shrunk name; 2 and 3 are the path producers of
-// datastore's PreferenceDataStoreFactory (3 checks the ".preferences_pb" extension).
+// Library lambdas merged under one shrunk name; 2 and 3 are the path producers of datastore's PreferenceDataStoreFactory (3 checks the ".preferences_pb" extension).
 package P;
 
 public final class q0_2 implements t7.a_2 {

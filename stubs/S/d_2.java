@@ -1,5 +1,4 @@
-// Compose runtime's top-level functions (CompositionLocalProvider, mutableStateOf, LaunchedEffect, ...) merged
-// under one shrunk name.
+// Compose runtime's top-level functions (CompositionLocalProvider, mutableStateOf, LaunchedEffect, ...) merged under one shrunk name.
 package S;
 
 public final class d_2 {

@@ -1,5 +1,4 @@
-// Compose runtime's ComposableLambdaImpl: a composable lambda kept across runs; invoking it runs the block in a
-// group of its own key.
+// Compose runtime's ComposableLambdaImpl: a composable lambda kept across runs; invoking it runs the block in a group of its own key.
 package a0;
 
 public class a_2 implements kotlin.jvm.functions.Function2<Object, Object, Object>,

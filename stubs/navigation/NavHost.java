@@ -1,5 +1,4 @@
-// Navigation Compose's NavHost: shows the destination of the back stack's top entry, keyed by the route's class,
-// in a group of the entry's own (its remembered values go when the entry leaves).
+// Navigation Compose's NavHost: shows the destination of the back stack's top entry, keyed by the route's class, in a group of the entry's own (its remembered values go when the entry leaves).
 package navigation;
 
 import java.util.Map;

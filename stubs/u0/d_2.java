@@ -1,5 +1,4 @@
-// Library statics merged under one shrunk name: h0 is Kotlin's setOf(element), l is kotlinx.serialization's
-// buildSerialDescriptor.
+// Library statics merged under one shrunk name: h0 is Kotlin's setOf(element), l is kotlinx.serialization's buildSerialDescriptor.
 package u0;
 
 public final class d_2 {

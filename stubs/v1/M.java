@@ -1,5 +1,4 @@
-// androidx DataStore's DataStoreImpl (datastore-core): its coordinator lock, first read and in-memory cache; a store
-// made with its constructor hands on to the real DataStoreImpl.
+// androidx DataStore's DataStoreImpl (datastore-core): its coordinator lock, first read and in-memory cache; a store made with its constructor hands on to the real DataStoreImpl.
 package v1;
 
 import java.util.List;

@@ -1,5 +1,4 @@
-// Library statics merged under one shrunk name: B is Play services' Tasks.forException, O0 a generated string
-// resource accessor (Res.string.info).
+// Library statics merged under one shrunk name: B is Play services' Tasks.forException, O0 a generated string resource accessor (Res.string.info).
 package w7;
 
 public final class a_2 {

@@ -1,5 +1,4 @@
-// Library statics merged under one shrunk name: N is Compose resources' stringResource (until the resource reader
-// lands, the resource's key).
+// Library statics merged under one shrunk name: N is Compose resources' stringResource (until the resource reader lands, the resource's key).
 package android.support.v4.media.session;
 
 public final class b_2 {
