@@ -299,9 +299,51 @@ public class r_2 implements app.runtime.ComposeSession {
         startGroup(key);
     }
 
-    /** end(isNode) */
+    /** end(isNode): a node's end also closes its element of the screen record */
     public void q(boolean isNode) {
-        endGroup(isNode);
+        if (isNode) {
+            s();
+        } else {
+            endGroup(false);
+        }
+    }
+
+    /** endReplaceGroup */
+    public void t() {
+        endGroup(false);
+    }
+
+    // ---- layout nodes (the code's inlined Column/Row/Box): each node is an element of the screen record
+
+    /** The applier of the nodes. */
+    public e_2 y() {
+        return e_2.a;
+    }
+
+    /** inserting: never, so the code uses useNode. */
+    public boolean C() {
+        return false;
+    }
+
+    /** startReusableNode */
+    public void b0() {
+        startGroup(125);
+    }
+
+    /** createNode */
+    public void m(Object factory) {
+        startElement(null);
+    }
+
+    /** useNode */
+    public void k0() {
+        startElement(null);
+    }
+
+    /** endNode */
+    public void s() {
+        endElement();
+        endGroup(true);
     }
 
     /** startRestartGroup */
