@@ -10,6 +10,10 @@ public final class n_2 {
         return first + second + third;
     }
 
+    public static String j(String first, String second) {
+        return first + second;
+    }
+
     public static Set o(String language) {
         return SetsKt.setOf(language);
     }

@@ -1,8 +1,38 @@
-// androidx DataStore's DataStoreImpl (datastore-core): its coordinator lock, first read and in-memory cache.
+// androidx DataStore's DataStoreImpl (datastore-core): its coordinator lock, first read and in-memory cache; a store made with its constructor hands on to the real DataStoreImpl.
 package v1;
 
-public class M {
+import java.util.List;
+
+import androidx.datastore.core.CorruptionHandler;
+import androidx.datastore.core.DataStoreImpl;
+import androidx.datastore.core.Storage;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+
+public class M implements j_2 {
     public final Cache h = new Cache();
+    public final DataStoreImpl store;
+
+    public M() {
+        this.store = null;
+    }
+
+    public M(Storage storage, List initTasks, CorruptionHandler corruptionHandler, CoroutineScope scope) {
+        this.store = new DataStoreImpl(storage, initTasks, corruptionHandler, scope);
+    }
+
+    @Override
+    public Flow getData() {
+        return store.getData();
+    }
+
+    @Override
+    public Object updateData(Function2 transform, Continuation continuation) {
+        return store.updateData(transform, continuation);
+    }
 
     public Lock g() {
         return block -> ((n_2) block).run();

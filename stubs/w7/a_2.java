@@ -1,0 +1,14 @@
+// Library statics merged under one shrunk name: B is Play services' Tasks.forException, O0 a generated string resource accessor (Res.string.search, ConstantRegistry's u4).
+package w7;
+
+public final class a_2 {
+    public static f5.p_2 B(Exception exception) {
+        f5.p_2 task = new f5.p_2();
+        task.complete(null, exception);
+        return task;
+    }
+
+    public static j8.F_2 O0() {
+        return (j8.F_2) app.resources.ConstantRegistry.stringResourceLoader_20.getValue();
+    }
+}
