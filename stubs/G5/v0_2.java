@@ -1,16 +1,19 @@
-// Stands in for Mixpanel's MPLog and emoji2's empty exclusion set, merged by the shrinker.
+// androidx.activity's EdgeToEdgeImpl under its shrunk name: J is setUp, q is adjustLayoutInDisplayCutoutMode; merged statics: M is Mixpanel's MPLog.w, E emoji2's empty exclusion set.
 package G5;
 
-import android.util.Log;
-import java.util.Collections;
-import java.util.Set;
+public interface v0_2 {
+    void J(d.H_2 statusBarStyle, d.H_2 navigationBarStyle, android.view.Window window, android.view.View view,
+            boolean statusBarIsDark, boolean navigationBarIsDark);
 
-public final class v0_2 {
-    public static void M(String tag, String message) {
-        Log.w(tag, message);
+    void q(android.view.Window window);
+
+    // Mixpanel's MPLog.w
+    static void M(String tag, String message) {
+        android.util.Log.w(tag, message);
     }
 
-    public static Set<int[]> E() {
-        return Collections.emptySet();
+    // emoji2's empty set of excluded emoji
+    static java.util.Set<int[]> E() {
+        return java.util.Collections.emptySet();
     }
 }

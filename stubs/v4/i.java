@@ -1,10 +1,10 @@
-// Stands in for Mobile Ads' client logger (zzm): logs an error.
+// Mobile Ads SDK's error logger (play-services-ads).
 package v4;
 
 import android.util.Log;
 
 public final class i {
-    public static void g(String message, Throwable throwable) {
-        Log.e("Ads", message, throwable);
+    public static void g(String message, Throwable error) {
+        Log.e("Ads", message, error);
     }
 }

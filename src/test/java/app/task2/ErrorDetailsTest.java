@@ -9,7 +9,7 @@ public class ErrorDetailsTest {
 
     private static String codecs(int header, int levelByte) {
         P1.t_2 reader = new P1.t_2();
-        reader.a = new byte[] {1, 0, (byte) header, (byte) levelByte};
+        reader.G(4, new byte[] {1, 0, (byte) header, (byte) levelByte});
         ErrorDetails details = ErrorDetails.parseCodecConfig(reader);
         return details == null ? null : details.message;
     }
