@@ -1,4 +1,4 @@
-// Stands in for media3's DefaultAnalyticsCollector: its player, period tracker and the events it sends.
+// Stands in for media3's DefaultAnalyticsCollector: its player, period tracker, event times and the (dropped) events it sends.
 package W1;
 
 public class d_2 {
