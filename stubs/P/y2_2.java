@@ -15,4 +15,9 @@ public final class y2_2 {
             composer.text(text);
         }
     }
+
+    /** ProvideTextStyle(style, content): the stand-in draws no styles, so it runs the content. */
+    public static void a(L0.I_2 style, kotlin.jvm.functions.Function2 content, S.r_2 composer, int changed) {
+        content.invoke(composer, 0);
+    }
 }

@@ -40,3 +40,12 @@ class LaunchedEffect(block: Function2<Any?, Any?, Any?>) : r_2.Forgettable {
         scope.coroutineContext[Job]?.cancel()
     }
 }
+
+/** A DisposableEffect kept in a slot: its effect runs when it is remembered, its result is disposed when it is forgotten. */
+class DisposableEffect(effect: Function1<Any?, Any?>) : r_2.Forgettable {
+    private val result = effect(runtime.DisposableEffectScope()) as runtime.DisposableEffectResult
+
+    override fun forgotten() {
+        result.dispose()
+    }
+}

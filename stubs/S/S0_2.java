@@ -27,4 +27,13 @@ public class S0_2 implements g0_2 {
     public String toString() {
         return "MutableState(value=" + value + ")";
     }
+
+    /** setIntValue and setFloatValue: the int and float states (mutableIntStateOf, mutableFloatStateOf) are this one. */
+    public void i(int value) {
+        setValue(value);
+    }
+
+    public void i(float value) {
+        setValue(value);
+    }
 }

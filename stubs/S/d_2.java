@@ -33,4 +33,33 @@ public final class d_2 {
             composer.updateRememberedValue(new LaunchedEffect(block));
         }
     }
+
+    /** DisposableEffect(key) { effect }: the effect runs once per key; its result is disposed when the key changes or
+     *  the effect leaves the composition. */
+    public static void d(Object key, kotlin.jvm.functions.Function1 effect, r_2 composer) {
+        boolean changed = composer.changed(key);
+        Object remembered = composer.rememberedValue();
+        if (changed || remembered == m_2.a) {
+            composer.updateRememberedValue(new DisposableEffect(effect));
+        }
+    }
+
+    /** invalidApplier */
+    public static void L() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
+    /** composeImmediateRuntimeError */
+    public static void z(String message) {
+        throw new IllegalStateException("Compose Runtime internal error. Unexpected or incorrect use of the Compose internal runtime API (" + message + ").");
+    }
+
+    /** composeRuntimeError */
+    public static void A(String message) {
+        throw new IllegalStateException("Compose Runtime internal error. Unexpected or incorrect use of the Compose internal runtime API (" + message + ").");
+    }
+
+    /** removeRange(invalidations, start, end): the stand-in's composer keeps no invalidations. */
+    public static void r(int start, int end, java.util.List invalidations) {
+    }
 }

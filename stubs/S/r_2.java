@@ -397,4 +397,45 @@ public class r_2 implements app.runtime.ComposeSession {
     public Object l(runtime.CompositionLocal local) {
         return consume(local);
     }
+
+    // ---- the composer's internals that inlined library code reads (ComposerImpl's fields under their shrunk names)
+
+    /** compoundKeyHash: the stand-in keeps no key hash. */
+    public int P;
+
+    /** inserting: never (see C()). */
+    public boolean O;
+
+    /** applier */
+    public final e_2 a_3 = e_2.a;
+
+    /** groupNodeCount: nodes emitted in the current group so far (the stand-in counts none). */
+    public int k;
+
+    /** reader: the stand-in keeps its slots by group path, so the reader stands at an empty table. */
+    public final A0_2 F = new A0_2();
+
+    /** changeListWriter: the stand-in applies no change lists. */
+    public final T.ChangeListWriter L = new T.ChangeListWriter();
+
+    /** invalidations: none, every run starts at the root. */
+    public final ArrayList<Object> r = new ArrayList<>();
+
+    /** reusing, and the group being reused (-1: none). */
+    public boolean x;
+    public int y = -1;
+
+    /** currentCompositionLocalMap */
+    public j0_2 n() {
+        return new j0_2(locals);
+    }
+
+    /** startReusableGroup(reuseKey, dataKey) */
+    public void a0(Object dataKey) {
+        startGroup(207);
+    }
+
+    /** skipReaderToGroupEnd: nothing is skipped. */
+    public void R() {
+    }
 }

@@ -7,4 +7,10 @@ public final class h_2 {
     public static CoroutineContext M(CoroutineContext first, CoroutineContext second) {
         return first.plus(second);
     }
+
+    /** Navigation Compose's SaveableStateHolder.SaveableStateProvider(content): the stand-in keeps no saved state, so
+     *  it runs the content. */
+    public static void h(b0.c_2 saveableStateHolder, a0.a_2 content, S.r_2 composer, int changed) {
+        content.invoke(composer, 0);
+    }
 }

@@ -11,4 +11,7 @@ public final class j_2 {
         this.route = route;
         this.id = ++nextId;
     }
+
+    /** destination */
+    public Object D;
 }

@@ -24,4 +24,9 @@ public interface o_2 {
             }
         };
     }
+
+    /** then, under its shrunk name */
+    default o_2 k(o_2 other) {
+        return then(other);
+    }
 }

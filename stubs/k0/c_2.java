@@ -1,10 +1,16 @@
-// Compose UI's Offset helpers (shrunk): k is Offset.toString of a packed offset.
+// Compose UI's Offset (shrunk): a is the packed offset (its boxed value), k is Offset.toString of a packed offset; geometry.Position is the same type.
 package k0;
 
-public final class c_2 {
+public class c_2 {
     public static String k(long packed) {
         float x = Float.intBitsToFloat((int)(packed >> 32));
         float y = Float.intBitsToFloat((int)packed);
         return "Offset(" + x + ", " + y + ")";
+    }
+
+    public final long a;
+
+    public c_2(long packed) {
+        this.a = packed;
     }
 }

@@ -3,6 +3,9 @@ package node
 
 import pointer.PointerScope
 
-class LayoutNode(val viewSettings: Any?)
+class LayoutNode(val viewSettings: Any?) {
+    /** isPlaced: a stand-in node is never placed. */
+    fun F(): Boolean = false
+}
 
 fun layoutNodeOf(scope: PointerScope): LayoutNode = LayoutNode(null)

@@ -3,7 +3,7 @@ package pointer
 
 enum class EventPass { Initial, Main, Final }
 
-class PointerChange(var pressed: Boolean, var handled: Boolean) {
+class PointerChange(var pressed: Boolean, var handled: Boolean) : w0.q_2 {
     fun isHandled(): Boolean = handled
 }
 

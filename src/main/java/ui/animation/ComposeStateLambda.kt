@@ -110,7 +110,7 @@ class ComposeStateLambda(@JvmField val switchId:Int, @JvmField val first:Any?):L
             }
             6->{
                 val packedSize = (p1 as X0.j_2).a
-                val layoutHeight = X0.a_2.h((p2 as X0.a_2).a)
+                val layoutHeight = X0.a_2.h((p2 as X0.a_2).a).toFloat()
                 val newAnchors = mutableMapOf<Y0_2, Float>()
                 newAnchors.put(Y0_2.Hidden, layoutHeight)
                 // The lower 32 bits of the packed size hold the height

@@ -32,4 +32,9 @@ public final class HD {
     // a value the code only reads for its side effects
     public static void u(Object value) {
     }
+
+    /** Compose's Updater.set of the composite key hash: the slot keeps the hash (the stand-in's nodes need no key). */
+    public static void p(int hash, S.r_2 composer, int value, C0.h_2 block) {
+        composer.h0(Integer.valueOf(hash));
+    }
 }

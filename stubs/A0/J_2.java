@@ -1,0 +1,5 @@
+// Compose UI's MeasureResult.
+package A0;
+
+public interface J_2 {
+}

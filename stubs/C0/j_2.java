@@ -1,0 +1,11 @@
+// Compose UI's ComposeUiNode.Companion: b Constructor, c VirtualConstructor; d SetModifier, e SetResolvedCompositionLocals, f SetMeasurePolicy, g SetCompositeKeyHash.
+package C0;
+
+public final class j_2 {
+    public static final i b = new i();
+    public static final i c = new i();
+    public static final h_2 d = new h_2();
+    public static final h_2 e = new h_2();
+    public static final h_2 f = new h_2();
+    public static final h_2 g = new h_2();
+}

@@ -1,0 +1,12 @@
+// Compose runtime's PersistentCompositionLocalMap: the composition locals provided at a place of the composition.
+package S;
+
+import java.util.Map;
+
+public final class j0_2 {
+    public final Map<Object, Object> values;
+
+    public j0_2(Map<Object, Object> values) {
+        this.values = values;
+    }
+}

@@ -1,0 +1,6 @@
+// Compose UI's LayoutDirection.
+package X0;
+
+public enum k_2 {
+    Ltr, Rtl
+}

@@ -1,0 +1,5 @@
+// Compose UI's Alignment.Vertical.
+package e0;
+
+public interface f {
+}

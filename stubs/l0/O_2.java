@@ -1,0 +1,10 @@
+// Compose UI graphics' RectHelper: J is RectF.toComposeRect.
+package l0;
+
+import android.graphics.RectF;
+
+public final class O_2 {
+    public static k0.d_2 J(RectF rect) {
+        return new k0.d_2(rect.left, rect.top, rect.right, rect.bottom);
+    }
+}

@@ -1,0 +1,5 @@
+// Compose UI graphics' GraphicsLayer.
+package o0;
+
+public class b_2 {
+}

@@ -1,0 +1,5 @@
+// Compose animation's AnimatedContentScope.
+package r;
+
+public interface h_2 {
+}

@@ -1,0 +1,5 @@
+// Compose foundation's Arrangement.Horizontal.
+package y;
+
+public interface d_2 {
+}

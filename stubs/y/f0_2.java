@@ -1,0 +1,5 @@
+// Compose foundation's PaddingValues.
+package y;
+
+public interface f0_2 {
+}
