@@ -1,4 +1,4 @@
-// Stands in for Compose ui's pointer input scope types: PointerInputScope, AwaitPointerEventScope, PointerEventPass, PointerEvent.
+// Stands in for Compose ui's pointer input scope types: PointerInputScope, AwaitPointerEventScope, PointerEventPass, PointerEvent, PointerInputChange (PointerChange; w0.q_2 is its shrunk name).
 package pointer
 
 enum class EventPass { Initial, Main, Final }
