@@ -31,4 +31,7 @@ public final class D_2 {
         int field = offset + item.C;
         return bb.getInt(field + bb.getInt(field));
     }
+
+    // the span-processing state bits that span matchers update
+    public int c;
 }

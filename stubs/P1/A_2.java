@@ -1,4 +1,4 @@
-// media3 Util (media3-common): zlib inflation and clamping.
+// media3 Util (media3-common): SDK level, zlib inflation and clamping.
 package P1;
 
 import java.util.zip.DataFormatException;
@@ -39,4 +39,7 @@ public final class A_2 {
     public static int i(int value, int min, int max) {
         return Math.max(min, Math.min(value, max));
     }
+
+    // the SDK level
+    public static final int a = android.os.Build.VERSION.SDK_INT;
 }

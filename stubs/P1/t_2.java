@@ -1,7 +1,7 @@
-// media3 ParsableByteArray (media3-common): bytes read big-endian from a position up to a limit.
+// media3 ParsableByteArray (media3-common; mediautil.ByteParser is its readable name): bytes read big-endian from a position up to a limit.
 package P1;
 
-public final class t_2 {
+public final class t_2 implements mediautil.ByteParser {
     public byte[] a = new byte[0];
     public int b;
     public int c;
@@ -43,5 +43,10 @@ public final class t_2 {
     public void g(byte[] buffer, int offset, int length) {
         System.arraycopy(this.a, this.b, buffer, offset, length);
         this.b += length;
+    }
+
+    @Override
+    public int bytesLeft() {
+        return a();
     }
 }

@@ -11,4 +11,7 @@ public class O1_2 {
         this.builder = builder;
         this.key = key;
     }
+
+    // the listener that a merged listener proxy wraps
+    public Object E;
 }
