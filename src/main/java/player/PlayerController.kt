@@ -1,7 +1,9 @@
 package player
 
 import F7.B_2
-import kotlinx.coroutines.flow.MutableStateFlow
+import S.S_2
+import S.Y_2
+import S.d_2
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -16,8 +18,8 @@ class PlayerController(
 ) : PlayerBridge() {
     private val mutex = Mutex()
 
-    // Marker.first until the page is ready, Marker.second until it plays a video
-    val state = MutableStateFlow<PlayerState>(Marker.first)
+    // Marker.first until the page is ready, Marker.second until it plays a video; a Compose state, so the player shows it
+    private val state: Y_2 = d_2.Q(Marker.first, S_2.H)
 
     init {
         navigator.setTitleListener { title ->
@@ -36,13 +38,13 @@ class PlayerController(
         }
     }
 
-    fun currentState(): PlayerState = state.value
+    fun currentState(): PlayerState = state.value as PlayerState
 
     // Seeks to the position; SeekTo holds a Duration's raw value, its nanoseconds shifted left by one
     suspend fun delay(position: Duration) = sendCommand(SeekTo(position.inWholeNanoseconds shl 1))
 
     fun onEvent(event: PlayerEvent) {
-        val current = state.value
+        val current = currentState()
         state.value =
             when (event) {
                 is Idle -> if (current is Playing) current else Marker.second

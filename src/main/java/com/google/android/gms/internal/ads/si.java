@@ -1,75 +1,87 @@
 package com.google.android.gms.internal.ads;
 
+import S.S_2;
+import S.Y_2;
+import S.d_2;
+
 import options.ResizeOption;
 import options.SpeedOption;
 
 /**
  * State of the video player on a cheat sheet (own code under its shrunk name): the video's URL, where it is and how
- * it plays and shows.
+ * it plays and shows. Each value is a Compose state, so the player shows its changes.
  */
 public final class si {
-    private final String url;
-    private int currentSeconds;
-    private int totalSeconds;
-    private SpeedOption speed = SpeedOption.NORMAL;
-    private ResizeOption fitMode = ResizeOption.FIT;
-    private boolean fullscreen;
-    private boolean looping;
-    private boolean muted;
-    private boolean paused;
-    private boolean sliding;
+    private final Y_2 url;
+    private final Y_2 currentSeconds = state(0);
+    private final Y_2 totalSeconds = state(0);
+    private final Y_2 speed = state(SpeedOption.NORMAL);
+    private final Y_2 fitMode = state(ResizeOption.FIT);
+    private final Y_2 fullscreen = state(false);
+    private final Y_2 looping = state(false);
+    private final Y_2 muted = state(false);
+    private final Y_2 paused = state(false);
+    private final Y_2 sliding = state(false);
     // Where the player is to seek to, in seconds; null once it has
-    private Float pendingSeek;
+    public final Y_2 d = state(null);
+    // Whether the video is still loading
+    public final Y_2 k = state(false);
+    // The HTTP headers a direct media URL is loaded with, or null
+    public final Y_2 o = state(null);
 
     public si(String url) {
-        this.url = url;
+        this.url = state(url);
+    }
+
+    private static Y_2 state(Object value) {
+        return d_2.Q(value, S_2.H);
     }
 
     public final int a() {
-        return this.currentSeconds;
+        return (Integer) this.currentSeconds.getValue();
     }
 
     public final SpeedOption b() {
-        return this.speed;
+        return (SpeedOption) this.speed.getValue();
     }
 
     public final int c() {
-        return this.totalSeconds;
+        return (Integer) this.totalSeconds.getValue();
     }
 
     public final String d() {
-        return this.url;
+        return (String) this.url.getValue();
     }
 
     public final ResizeOption e() {
-        return this.fitMode;
+        return (ResizeOption) this.fitMode.getValue();
     }
 
     public final boolean f() {
-        return this.fullscreen;
+        return (Boolean) this.fullscreen.getValue();
     }
 
     public final boolean g() {
-        return this.looping;
+        return (Boolean) this.looping.getValue();
     }
 
     public final boolean h() {
-        return this.muted;
+        return (Boolean) this.muted.getValue();
     }
 
     public final boolean i() {
-        return this.paused;
+        return (Boolean) this.paused.getValue();
     }
 
     public final boolean j() {
-        return this.sliding;
+        return (Boolean) this.sliding.getValue();
     }
 
     public final void l(Float seconds) {
-        this.pendingSeek = seconds;
+        this.d.setValue(seconds);
     }
 
     public final void n() {
-        this.paused = !this.paused;
+        this.paused.setValue(!i());
     }
 }
