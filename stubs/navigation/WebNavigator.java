@@ -1,5 +1,4 @@
-// WebViewNavigator (compose-webview-multiplatform) with the YouTube player page its WebView shows: the page runs the
-// javascript: commands it is sent and reports its events as its title, ytplayer://<event>?data=<value>.
+// WebViewNavigator (compose-webview-multiplatform) with the YouTube player page its WebView shows: runs the javascript: commands, reports events as the page title (ytplayer://<event>?data=<value>).
 package navigation;
 
 import android.os.Handler;
