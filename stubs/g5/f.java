@@ -1,4 +1,4 @@
-// Play In-App Review's ReviewManager: a is the Play Store service (none here), b the package name, c the logger.
+// Play In-App Review's ReviewManager: a is the Play Store service (one that answers at once), b the package name, c the logger.
 package g5;
 
 public final class f {
@@ -7,7 +7,7 @@ public final class f {
     public final String b;
 
     public f(android.content.Context context) {
-        this.a = null;
+        this.a = new h5.j_2();
         this.b = context.getPackageName();
     }
 }

@@ -4,6 +4,7 @@ import android.app.Activity;
 
 import app.interstitial.InterstitialUnit;
 import app.userconsent.ConsentComponents;
+import app.userconsent.ConsentForms;
 import app.userconsent.ConsentSource;
 import app.userconsent.ConsentState;
 
@@ -31,6 +32,18 @@ public final class AdsConsentManager
       .get();
 
     this . consentInformation = temp ;
+
+    // Bring the consent information up to date, then show the consent form
+    // if one is required; ConsentFormCallback initialises Mobile Ads after.
+
+    this . consentInformation . requestConsentInfoUpdate(activity,
+
+      () -> ConsentForms.loadAndShowConsentFormIfRequired(activity,
+        new ConsentFormCallback(this)),
+
+      error -> System.out.println(
+        "-_- Consent AppAds requestConsentInfoUpdate error: " +
+          error.message));
 
     // Consent obtained in an earlier session may already allow requesting ads.
 

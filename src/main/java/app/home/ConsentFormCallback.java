@@ -1,12 +1,14 @@
 package app.home;
 
 import app.consent.ConsentError;
+import app.userconsent.ConsentForms;
 
 import com.google.android.gms.ads.MobileAds;
 
 /* ------------------------------------------------------------------------ */
 
 public final class ConsentFormCallback
+  implements ConsentForms.DismissedListener
 {
   public final app.home.AdsConsentManager consentManager;
 

@@ -5,7 +5,8 @@ import com.google.android.gms.internal.ads.Vs;
 /* ------------------------------------------------------------------------ */
 
 /**
- * Told when the in-app review request completes.
+ * Told when the in-app review request completes: launches the review flow
+ * with the ReviewInfo that the request gave.
  */
 
 public final class ReviewListener
@@ -25,6 +26,18 @@ public final class ReviewListener
   @Override
   public Object a (final Object task)
   {
+    final f5.p_2 request = (f5.p_2)task;
+
+    if (request.exception == null)
+    {
+      callback . launchReviewFlow(requester.activity, request.result);
+    }
+    else
+    {
+      System.out.println(
+        "-_- Review requestReviewFlow failed: " + request.exception);
+    }
+
     return f7.z_2.a;
   }
 }

@@ -3,10 +3,10 @@ package app.home2;
 import F7.CoroutineScope;
 import app.home.AdsConsentManager;
 import app.home.InterstitialLoadCallback;
-import app.ui.UiHelpers;
+import app.util.UiHelpers;
 import f7.Unit;
 import j7.Continuation;
-import k7.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import l7.SuspendLambda;
 import t7.Function2;
 
