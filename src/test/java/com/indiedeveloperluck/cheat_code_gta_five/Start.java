@@ -35,7 +35,8 @@ import org.robolectric.android.controller.ActivityController;
  * The start command (not a test): launches MainActivity under Robolectric, prints the screen, then presses each
  * label given on the command line in turn, advancing the main looper's clock after each, and prints it again.
  * A first argument --onboarded starts as a returning user (the onboarding flag stored); an argument @restart
- * starts the activity again.
+ * starts the activity again. After each screen it prints the analytics events tracked and the review flows
+ * launched since the last print.
  */
 public final class Start {
     public static void main(String[] args) {
@@ -80,10 +81,25 @@ public final class Start {
             }, (Continuation)continuation));
     }
 
+    static app.analytics.AnalyticsClient analyticsShown;
+    static int eventsShown, reviewFlowsShown;
+
     public static void print(MainActivity activity) {
         System.out.println("== " + activity.composition.route);
         for (String line : activity.composition.lines()) {
             System.out.println(line);
+        }
+        // what the service stand-ins were given since the last print: analytics events, review flows
+        if (analyticsShown != activity.mixpanel) {
+            analyticsShown = activity.mixpanel;
+            eventsShown = 0;
+        }
+        for (; eventsShown < analyticsShown.events.size(); eventsShown++) {
+            System.out.println("(tracked " + analyticsShown.events.get(eventsShown) + " "
+                + analyticsShown.eventProperties.get(eventsShown) + ")");
+        }
+        for (; reviewFlowsShown < com.google.android.gms.internal.ads.Vs.flowsLaunched; reviewFlowsShown++) {
+            System.out.println("(review flow launched)");
         }
     }
 
