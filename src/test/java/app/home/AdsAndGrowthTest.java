@@ -1,7 +1,6 @@
 package app.home;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -19,6 +18,9 @@ import app.userconsent.ConsentState;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.internal.ads.Vs;
 import com.indiedeveloperluck.cheat_code_gta_five.MainActivity;
+
+import java.util.List;
+import java.util.Map;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 
@@ -67,5 +69,26 @@ public class AdsAndGrowthTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals(launched + 1, Vs.flowsLaunched);
+    }
+
+    @Test
+    public void trackedActionRecordsItsEventWithItsProperties() throws Exception {
+        DataStoreProvider.dataStore = null;
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+
+        new MixpanelTracker(activity.mixpanel).trackMap(AnalyticsEvent.CHEAT_CODE_CLICK, Map.of("code_id", 7));
+
+        assertEquals(List.of("cheat_code_click"), activity.mixpanel.events);
+        assertEquals(7, activity.mixpanel.eventProperties.get(0).getInt("code_id"));
+    }
+
+    @Test
+    public void optedOutClientRecordsNothing() {
+        R6.o_2 mixpanel = new R6.o_2("token");
+        mixpanel.optedOut = true;
+
+        new MixpanelTracker(mixpanel).trackMap(AnalyticsEvent.HOME_SHOWN, null);
+
+        assertTrue(mixpanel.events.isEmpty());
     }
 }
