@@ -3,4 +3,24 @@ package A1;
 
 public class h_2 {
     public Object b;
+
+    /** RecyclerView's OrientationHelper, under the same shrunk name: b getDecoratedEnd */
+    public int b(android.view.View view) {
+        return 0;
+    }
+
+    /** getDecoratedStart */
+    public int e(android.view.View view) {
+        return 0;
+    }
+
+    /** getStartAfterPadding */
+    public int k() {
+        return 0;
+    }
+
+    /** getTotalSpace */
+    public int l() {
+        return 0;
+    }
 }

@@ -2,7 +2,7 @@
 package P;
 
 public final class Q_2 {
-    public static void b(r0.e_2 imageVector, String contentDescription, e0.o_2 modifier, long tint, S.r_2 composer,
+    public static void b(graphics.VectorImage imageVector, String contentDescription, e0.o_2 modifier, long tint, S.r_2 composer,
             int changed, int defaults) {
         t7.a_2 click = modifier == null ? null : modifier.onClick();
         if (click != null) {
@@ -12,5 +12,10 @@ public final class Q_2 {
             }
             composer.endElement();
         }
+    }
+
+    /** Icon(painter): draws nothing */
+    public static void a(q0.b_2 painter, String contentDescription, e0.o_2 modifier, long tint, S.r_2 composer,
+            int changed) {
     }
 }

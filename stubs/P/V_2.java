@@ -12,4 +12,16 @@ public final class V_2 {
     public static s_2 h(S.r_2 composer) {
         return (s_2)composer.consume(u_2.a);
     }
+
+    /** HorizontalDivider: draws a line, which the screen record leaves out */
+    public static void c(e0.o_2 modifier, float thickness, long color, S.r_2 composer, int changed, int defaults) {
+    }
+
+    /** IconButton: a pressable element holding the content */
+    public static void d(t7.a_2 onClick, e0.o_2 modifier, boolean enabled, Object colors, Object interactionSource,
+            kotlin.jvm.functions.Function2 content, S.r_2 composer, int changed, int defaults) {
+        composer.startElement(enabled || (defaults & 4) != 0 ? onClick : null);
+        content.invoke(composer, 0);
+        composer.endElement();
+    }
 }

@@ -4,4 +4,13 @@ package P;
 public class X0_2 {
     public boolean a;
     public Q.AnchoredDraggableState c;
+
+    /** Whether the sheet shows. */
+    public final S.Y_2 visible = S.d_2.Q(Boolean.TRUE, S.S_2.H);
+
+    /** hide */
+    public Object b() {
+        visible.setValue(Boolean.FALSE);
+        return f7.z_2.a;
+    }
 }

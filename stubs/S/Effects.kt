@@ -49,3 +49,10 @@ class DisposableEffect(effect: Function1<Any?, Any?>) : r_2.Forgettable {
         result.dispose()
     }
 }
+
+/** The body of collectAsState's effect: each value of the flow goes into the state. */
+fun collectInto(flow: kotlinx.coroutines.flow.Flow<*>, state: Y_2): Function2<Any?, Any?, Any?> {
+    val body: suspend CoroutineScope.() -> Unit = { flow.collect { state.setValue(it) } }
+    @Suppress("UNCHECKED_CAST")
+    return body as Function2<Any?, Any?, Any?>
+}

@@ -1,7 +1,7 @@
 // Compose runtime's markers and state policies merged under one shrunk name: H is structuralEqualityPolicy.
 package S;
 
-public final class S_2 {
+public final class S_2 implements runtime.EmptyValue {
     public static final S_2 H = new S_2(1);
 
     public final int kind;

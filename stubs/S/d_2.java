@@ -20,8 +20,8 @@ public final class d_2 {
     }
 
     /** mutableStateOf(value, policy) */
-    public static S0_2 Q(Object value, S_2 policy) {
-        return new S0_2(value, policy);
+    public static g0_2 Q(Object value, S_2 policy) {
+        return new StateRecord(value, policy);
     }
 
     /** LaunchedEffect(key) { block }: the block runs once per key, on the main looper, until the key changes or the
@@ -61,5 +61,28 @@ public final class d_2 {
 
     /** removeRange(invalidations, start, end): the stand-in's composer keeps no invalidations. */
     public static void r(int start, int end, java.util.List invalidations) {
+    }
+
+    /** The context of rememberCoroutineScope: the effects' main looper dispatcher and a job of its own. */
+    public static kotlin.coroutines.CoroutineContext C(r_2 composer) {
+        return MainDispatcher.INSTANCE.plus(kotlinx.coroutines.JobKt.Job(null));
+    }
+
+    /** currentCompositeKeyHash */
+    public static int J(r_2 composer) {
+        return composer.P;
+    }
+
+    /** collectAsState(initial): the state shows the flow's latest value, from an effect that collects it. */
+    public static Y_2 w(kotlinx.coroutines.flow.Flow flow, Object initial, Object context, r_2 composer, int changed,
+            int defaults) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == m_2.a) {
+            remembered = Q(initial, S_2.H);
+            composer.updateRememberedValue(remembered);
+        }
+        Y_2 state = (Y_2)remembered;
+        f(composer, flow, EffectsKt.collectInto(flow, state));
+        return state;
     }
 }

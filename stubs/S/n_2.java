@@ -23,4 +23,8 @@ public final class n_2 {
         builder.append(last);
         return builder.toString();
     }
+
+    public static String h(int value, String first, String last) {
+        return first + value + last;
+    }
 }

@@ -99,7 +99,7 @@ public class r_2 implements app.runtime.ComposeSession {
 
     /** Starts a composition of the content and runs it once. */
     public static r_2 compose(kotlin.jvm.functions.Function2 content) {
-        r_2 composer = new r_2();
+        r_2 composer = new runtime.ComposeContext();
         composer.content = content;
         active.add(composer);
         composer.run();
@@ -437,5 +437,100 @@ public class r_2 implements app.runtime.ComposeSession {
 
     /** skipReaderToGroupEnd: nothing is skipped. */
     public void R() {
+    }
+
+    /** currentCompositionLocalMap */
+    public j0_2 z() {
+        return n();
+    }
+
+    // ---- the same calls under the readable names some composables use
+
+    /** inserting */
+    public boolean inserting;
+
+    /** compoundKeyHash */
+    public int compoundKeyHash;
+
+    /** compoundKeyHash */
+    public int keyHash;
+
+    /** applier */
+    public e_2 applier = e_2.a;
+
+    public boolean getSkipping() {
+        return D();
+    }
+
+    public void skipToGroupEnd() {
+        S();
+    }
+
+    public void startReplaceGroup(int key) {
+        X(key);
+    }
+
+    public void end(boolean isNode) {
+        q(isNode);
+    }
+
+    public void startReusableNode() {
+        b0();
+    }
+
+    public void startNode() {
+        b0();
+    }
+
+    public void createNode(Object factory) {
+        m(factory);
+    }
+
+    public void useNode() {
+        k0();
+    }
+
+    public boolean changedInstance(Object value) {
+        return i(value);
+    }
+
+    public Object read(runtime.CompositionLocal local) {
+        return consume(local);
+    }
+
+    public Object remembered() {
+        return rememberedValue();
+    }
+
+    public void remember(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public j0_2 currentLocals() {
+        return n();
+    }
+
+    public j0_2 localsMap() {
+        return n();
+    }
+
+    public r_2 startRestartGroup(int key) {
+        return Z(key);
+    }
+
+    public n0_2 endRestartGroup() {
+        return u();
+    }
+
+    public boolean changedInt(int value) {
+        return e(value);
+    }
+
+    public boolean changedBoolean(boolean value) {
+        return h(value);
+    }
+
+    public j0_2 currentLocalMap() {
+        return n();
     }
 }

@@ -13,4 +13,24 @@ public final class h_2 {
     public static void h(b0.c_2 saveableStateHolder, a0.a_2 content, S.r_2 composer, int changed) {
         content.invoke(composer, 0);
     }
+
+    /** rememberSaveable(inputs) { init }: kept in the composition (nothing is saved across processes here) */
+    public static Object O(Object[] inputs, Object saver, t7.a_2 init, S.r_2 composer, int changed, int defaults) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == S.m_2.a) {
+            remembered = init.c();
+            composer.updateRememberedValue(remembered);
+        }
+        return remembered;
+    }
+
+    /** rememberScrollState */
+    public static Object P(S.r_2 composer) {
+        return null;
+    }
+
+    /** Modifier.verticalScroll: the screen record holds the whole column */
+    public static ui.UiModifier S(e0.o_2 modifier, Object state) {
+        return androidx.compose.foundation.layout.c_2.same(modifier);
+    }
 }

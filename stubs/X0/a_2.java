@@ -11,4 +11,9 @@ public final class a_2 {
     public a_2(long constraints) {
         this.a = constraints;
     }
+
+    /** maxWidth (the stand-in packs it in the high 32 bits) */
+    public static int i(long constraints) {
+        return (int) (constraints >> 32);
+    }
 }

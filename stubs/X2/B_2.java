@@ -8,7 +8,7 @@ import app.navigation.NavigateOptions;
 
 public class B_2 {
     public final List<j_2> backStack = new ArrayList<>();
-    public final S.S0_2 current = new S.S0_2(null, S.S_2.H);
+    public final S.StateRecord current = new S.StateRecord(null, S.S_2.H);
 
     /** The entry on top of the back stack. */
     public j_2 currentEntry() {

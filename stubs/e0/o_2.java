@@ -16,7 +16,7 @@ public interface o_2 {
             return other;
         }
         o_2 outer = this;
-        return new o_2() {
+        return new modifier.UiModifier() {
             @Override
             public t7.a_2 onClick() {
                 t7.a_2 click = outer.onClick();

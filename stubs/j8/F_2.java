@@ -3,17 +3,12 @@ package j8;
 
 import java.util.Set;
 
-public class F_2 implements strings.StringResourceEntry, text.StringResourceEntry {
-    public final String id;
-
+public class F_2 extends resources.StringResourceEntry implements strings.StringResourceEntry, text.StringResourceEntry {
     public final String key;
 
-    public final Set items;
-
     public F_2(String id, String key, Set items) {
-        this.id = id;
+        super(id, items);
         this.key = key;
-        this.items = items;
     }
 
     @Override

@@ -13,4 +13,14 @@ public class c_2 {
     public c_2(long packed) {
         this.a = packed;
     }
+
+    /** Size.width of a packed size */
+    public static float e(long packed) {
+        return Float.intBitsToFloat((int)(packed >> 32));
+    }
+
+    /** Size.height of a packed size */
+    public static float f(long packed) {
+        return Float.intBitsToFloat((int)(packed & 0xffffffffL));
+    }
 }

@@ -1,7 +1,7 @@
 // Compose UI's ImageVector: an icon, known here by its name.
 package r0;
 
-public final class e_2 {
+public final class e_2 implements vector.VectorIcon {
     public final String name;
 
     public e_2(String name) {

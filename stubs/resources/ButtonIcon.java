@@ -3,13 +3,8 @@ package resources;
 
 import java.util.Set;
 
-public class ButtonIcon {
-    public final String id;
-
-    public final Set items;
-
+public class ButtonIcon extends DrawableAsset {
     public ButtonIcon(String id, Set items) {
-        this.id = id;
-        this.items = items;
+        super(id, items);
     }
 }

@@ -16,4 +16,9 @@ public abstract class CompositionLocal {
     public ProvidedValue a(Object value) {
         return new ProvidedValue(this, value);
     }
+
+    /** provides, under its readable name */
+    public ProvidedValue provides(Object value) {
+        return a(value);
+    }
 }

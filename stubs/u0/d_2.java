@@ -11,4 +11,9 @@ public final class d_2 {
         builder.a(descriptor);
         return descriptor;
     }
+
+    /** A generated drawable resource accessor: Res.drawable.ic_redirect */
+    public static j8.e_2 K() {
+        return (j8.e_2)app.resources.DescriptorTable.entrym.getValue();
+    }
 }

@@ -2,4 +2,8 @@
 package y;
 
 public interface f0_2 {
+    /** calculateBottomPadding */
+    default float b() {
+        return 0.0F;
+    }
 }

@@ -4,4 +4,26 @@ package y;
 public final class n_2 {
     public static final g_2 d = new g_2() {
     };
+
+    /** Start */
+    public static final g_2 a = new g_2() {
+    };
+
+    /** End */
+    public static final g_2 b = new g_2() {
+    };
+
+    /** Top */
+    public static final g_2 c = new g_2() {
+    };
+
+    /** SpaceBetween */
+    public static final g_2 e = new g_2() {
+    };
+
+    /** spacedBy */
+    public static g_2 g(float space) {
+        return new g_2() {
+        };
+    }
 }

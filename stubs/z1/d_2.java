@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
 
-public final class d_2 implements v1.j_2, app.activity.MainHost {
+public final class d_2 implements v1.j_2, app.activity.MainHost, widget.WidgetSpec {
     public final PreferenceDataStore delegate;
 
     public d_2(DataStore store) {

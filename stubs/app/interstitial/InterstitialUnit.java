@@ -1,10 +1,18 @@
 // Mobile Ads' InterstitialAd: a loaded interstitial, blank, for its ad unit.
 package app.interstitial;
 
-public class InterstitialUnit {
+public class InterstitialUnit implements adsupport.FullScreenAd {
     public final String adUnitId;
 
     public InterstitialUnit(String adUnitId) {
         this.adUnitId = adUnitId;
+    }
+
+    /** Whether it was shown. */
+    public boolean shown;
+
+    @Override
+    public void show(android.app.Activity activity) {
+        shown = true;
     }
 }

@@ -6,4 +6,9 @@ public final class SerialChecks {
         String name = descriptor instanceof a8.d0_2 ? ((a8.d0_2)descriptor).serialName : String.valueOf(descriptor);
         throw new kotlinx.serialization.MissingFieldException(java.util.Collections.emptyList(), name);
     }
+
+    /** isInterface of a class (PlatformKt) */
+    public static boolean isInterface(kotlin.reflect.KClass kClass) {
+        return kotlin.jvm.JvmClassMappingKt.getJavaClass(kClass).isInterface();
+    }
 }

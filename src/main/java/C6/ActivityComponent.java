@@ -8,12 +8,10 @@ import android.app.Activity;
  * The activity's share helper, handed down as the ShareData composition local.
  */
 
-public final class ActivityComponent
+public final class ActivityComponent extends app.prefs.ShareLauncher
 {
-  public final Activity activity;
-
   public ActivityComponent (final Activity activity)
   {
-    this.activity = activity;
+    super(activity);
   }
 }

@@ -20,7 +20,19 @@ public enum AnalyticsEvent
   PRIVACY_POLICY_CLICK("privacy_policy_click"),
   TERMS_OF_SERVICE_CLICK("terms_of_service_click"),
   CONTACT_US_CLICK("contact_us_click"),
-  VERSION_CLICK("version_click");
+  VERSION_CLICK("version_click"),
+  BUTTON_TEXT_TOGGLE_CLICK("button_text_toggle_click"),
+  CHEAT_CODE_DETAILS_CLICK("cheat_code_details_click"),
+  CHEAT_CODE_SHEET_CLOSED("cheat_code_sheet_closed"),
+  CHEAT_CODE_SHEET_SHOWN("cheat_code_sheet_shown"),
+  ONBOARDING_SHOWN("onboarding_shown"),
+  PHONE_CODE_TOGGLE_CLICK("phone_code_toggle_click"),
+  RATE_APP_CLICK("rate_app_click"),
+  SEARCH_RESULT_CLICK("search_result_click"),
+  SHARE_APP_CLICK("share_app_click"),
+  SHARE_CHEAT_CODE_CLICK("share_cheat_code_click"),
+  SPEAK_CHEAT_CODE_CLICK("speak_cheat_code_click"),
+  WEBSITE_CLICK("website_click");
 
   public final String eventName;
 

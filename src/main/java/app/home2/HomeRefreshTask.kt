@@ -2,12 +2,14 @@ package app.home2
 
 import app.home.ReviewRequester
 import app.prefs.PrefKeys
+import coroutines.SuspendBlock
 
 class HomeRefreshTask(
     private val repository: PrefKeys,
     private val flow: ReviewRequester,
-) {
-    suspend fun run() {
+    completion: Any?,
+) : SuspendBlock() {
+    override suspend fun run() {
         repository.getLoginCounter()
         repository.perform(TabActionRunner(flow, 0))
     }

@@ -34,8 +34,8 @@ public final class TabIconContent implements PairFunction {
             composer.skipGroup();
         } else {
             UiModifier size = androidx.compose.foundation.layout.c_2.g(BaseModifier.INSTANCE, 24);
-            IconViews.show(this.showIcon ? IconSet.favorite() : MediaUtils.buildFavoriteBorderIcon(),
-                    android.support.v4.media.session.b_2.N((StringResourceEntry) ConstantRegistry.iconDescription.getValue(), composer),
+            IconViews.show(this.showIcon ? IconSet.favorite() : MediaUtils.favoriteBorder(),
+                    android.support.v4.media.session.b_2.N((StringResourceEntry) ConstantRegistry.stringResourceFactory_29.getValue(), composer),
                     size, ((Palette) composer.read(PaletteLocals.CURRENT)).onSurface, composer, 384, 0);
         }
         return VoidResult.INSTANCE;

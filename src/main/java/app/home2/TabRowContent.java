@@ -10,15 +10,15 @@ import functions.ResourceEntryProvider;
 
 import java.util.List;
 
-import navigation.Navigator;
-
 import resources.StringResourceEntry;
 
 import runtime.ComposeOps;
 import runtime.TreeComposer;
 
+import widget.WidgetSpec;
+
 public final class TabRowContent implements PairFunction {
-    public final Navigator callback;
+    public final WidgetSpec callback;
     public final String title;
     public final String badge;
     public final StringResourceEntry headerText;
@@ -30,7 +30,7 @@ public final class TabRowContent implements PairFunction {
     public final Callback onSelect;
     public final int changed;
 
-    public TabRowContent(Navigator callback, String title, String badge, StringResourceEntry headerText,
+    public TabRowContent(WidgetSpec callback, String title, String badge, StringResourceEntry headerText,
             StringResourceEntry bodyText, StringResourceEntry footerText, List items, boolean compact,
             ResourceEntryProvider onClick, Callback onSelect, int changed) {
         this.callback = callback;
@@ -51,7 +51,7 @@ public final class TabRowContent implements PairFunction {
         TreeComposer composer = (TreeComposer) obj;
         ((Integer) obj2).intValue();
         int flags = ComposeOps.updateFlags(this.changed | 1);
-        AppUtils.showDetailRow(this.callback, this.title, this.badge, this.headerText, this.bodyText, this.footerText,
+        AppUtils.ItemCard(this.callback, this.title, this.badge, (j8.F_2) this.headerText, (j8.F_2) this.bodyText, (j8.F_2) this.footerText,
                 this.items, this.compact, this.onClick, this.onSelect, composer, flags);
         return VoidResult.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.onboarding;
 
-import app.home.HomeActions;
+import app.home.DispatchFunction;
 import app.home.HomeRoute;
 import app.home.MixpanelTracker;
 
@@ -50,7 +50,7 @@ public final class TaskRunner implements ResourceEntryProvider {
         switch (type) {
             case 0 -> {
                 TaskLauncher.start((TaskScope)this.scope, null, null, new SavePrefsTask((PrefKeys)this.state, null), 3);
-                ((Navigator)this.owner).navigateTo(new HomeRoute(true), new HomeActions(5));
+                ((Navigator)this.owner).navigateTo(new HomeRoute(true), new DispatchFunction(5));
                 return VoidResult.VALUE;
             }
             case 1 -> {

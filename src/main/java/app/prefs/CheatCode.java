@@ -5,7 +5,7 @@ import j8.F_2;
 /**
  * A cheat as the screens show it: a console code ({@link Level}) or a typed one ({@link CheatEntry}).
  */
-public interface CheatCode {
+public interface CheatCode extends Entry {
     int id();
 
     F_2 titleRes();

@@ -12,7 +12,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import t7.Function2;
 
 public final class SelectStoredPage extends SuspendLambda implements Function2 {
     public SelectStoredPage(String str, Continuation continuation) {

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import t7.Function2;
 
 public final class SetTrueKeyQ extends SuspendLambda implements Function2 {
     public SetTrueKeyQ(Continuation continuation) {

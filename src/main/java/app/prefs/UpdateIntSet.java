@@ -10,7 +10,7 @@ import kotlin.collections.EmptySet;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import t7.Function2;
 
 public final class UpdateIntSet extends SuspendLambda implements Function2 {
     public UpdateIntSet(boolean z, int i, Continuation continuation) {

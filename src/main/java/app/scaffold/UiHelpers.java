@@ -39,7 +39,7 @@ public abstract class UiHelpers
 
     Object navController = composer.N();
     if (navController == S.m_2.a) {
-      navController = new X2.B_2();
+      navController = new navigation.Navigator();
       composer.h0(navController);
     }
 

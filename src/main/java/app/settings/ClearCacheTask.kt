@@ -1,7 +1,10 @@
 package app.settings
 
 import P.X0_2
+import coroutines.SuspendBlock
 
-private suspend fun ClearCacheTask(repository: X0_2) {
-    repository.b()
+class ClearCacheTask(private val repository: X0_2, completion: Any?) : SuspendBlock() {
+    override suspend fun run() {
+        repository.b()
+    }
 }

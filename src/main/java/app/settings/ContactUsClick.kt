@@ -1,19 +1,23 @@
 package app.settings
 
-import D0.l0_2
-import P.C1_2
 import app.home.AnalyticsEvent
 import app.home.MixpanelTracker
+import coroutines.SuspendBlock
+import material.Toaster
+import platform.UrlOpener
 
-private suspend fun ContactUsClick(
-    analytics: MixpanelTracker,
-    urlLauncher: l0_2,
-    toaster: C1_2
-) {
-    analytics.trackMap(AnalyticsEvent.CONTACT_US_CLICK, null)
-    try {
-        urlLauncher.a("mailto:developer@mail.example")
-    } catch (e: Exception) {
-        toaster.b("No email app found")
+class ContactUsClick(
+    private val analytics: MixpanelTracker,
+    private val urlLauncher: UrlOpener,
+    private val toaster: Toaster,
+    completion: Any?,
+) : SuspendBlock() {
+    override suspend fun run() {
+        analytics.trackMap(AnalyticsEvent.CONTACT_US_CLICK, null)
+        try {
+            urlLauncher.a("mailto:developer@mail.example")
+        } catch (e: Exception) {
+            toaster.b("No email app found")
+        }
     }
 }

@@ -1,7 +1,14 @@
 package app.settings
 
 import app.prefs.PrefKeys
+import coroutines.SuspendBlock
 
-private suspend fun FetchItemByCode(api: PrefKeys, output: String) {
-    api.putStringText(output)
+class FetchItemByCode(
+    private val api: PrefKeys,
+    private val output: String,
+    completion: Any?,
+) : SuspendBlock() {
+    override suspend fun run() {
+        api.putStringText(output)
+    }
 }

@@ -1,7 +1,14 @@
 package app.settings
 
 import app.prefs.PrefKeys
+import coroutines.SuspendBlock
 
-private suspend fun FetchItemByName(api: PrefKeys, message: String) {
-    api.selectStoredPage(message)
+class FetchItemByName(
+    private val api: PrefKeys,
+    private val message: String,
+    completion: Any?,
+) : SuspendBlock() {
+    override suspend fun run() {
+        api.selectStoredPage(message)
+    }
 }

@@ -1,14 +1,18 @@
 package app.settings
 
-import S.S0_2
 import app.home.AnalyticsEvent
 import app.home.MixpanelTracker
+import coroutines.SuspendBlock
+import runtime.MutableValue
 
-private suspend fun PlatformChangeGameEvent(
-    analytics: MixpanelTracker,
-    selectedGameState: S0_2<String?>
-) {
-    val platform = selectedGameState.value as String?
-    val params = mapOf("current_game" to (platform))
-    analytics.trackMap(AnalyticsEvent.SETTING_PLATFORM_CHANGE_CLICK, params)
+class PlatformChangeGameEvent(
+    private val analytics: MixpanelTracker,
+    private val selectedGameState: MutableValue,
+    completion: Any?,
+) : SuspendBlock() {
+    override suspend fun run() {
+        val platform = selectedGameState.value as String?
+        val params = mapOf("current_game" to (platform))
+        analytics.trackMap(AnalyticsEvent.SETTING_PLATFORM_CHANGE_CLICK, params)
+    }
 }

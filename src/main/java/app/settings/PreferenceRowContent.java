@@ -1,5 +1,7 @@
 package app.settings;
 
+import dialogs.SelectorDialogs;
+
 import functions.Func0;
 import functions.Func2;
 
@@ -7,8 +9,6 @@ import results.UnitValue;
 
 import runtime.ComposeFlags;
 import runtime.UiComposer;
-
-import shared.SharedFunctions;
 
 public final class PreferenceRowContent implements Func2 {
     public final String title;
@@ -37,7 +37,7 @@ public final class PreferenceRowContent implements Func2 {
         ((Integer) changedArg).intValue();
         // re-runs the row with the forced-change bit set
         int updatedFlags = ComposeFlags.updateChangedFlags(this.changed | 1);
-        SharedFunctions.preferenceRow(this.title, this.subtitle, this.enabled, this.checked, this.highlighted, this.onClick, composer, updatedFlags, this.defaultFlags);
+        SelectorDialogs.preferenceRow(this.title, this.subtitle, this.enabled, this.checked, this.highlighted, this.onClick, composer, updatedFlags, this.defaultFlags);
 
         return UnitValue.INSTANCE;
     }

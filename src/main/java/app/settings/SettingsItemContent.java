@@ -1,5 +1,7 @@
 package app.settings;
 
+import app.ui.AppUtils;
+
 import functions.Func0;
 import functions.Func2;
 
@@ -7,8 +9,6 @@ import results.UnitValue;
 
 import runtime.ComposeFlags;
 import runtime.UiComposer;
-
-import settingsui.SettingsItems;
 
 import ui.UiModifier;
 
@@ -38,7 +38,7 @@ public final class SettingsItemContent implements Func2 {
         UiComposer composer = (UiComposer) composerArg;
         ((Integer) changedArg).intValue();
         int updatedFlags = ComposeFlags.updateChangedFlags(this.changed | 1);
-        SettingsItems.settingsItem(this.modifier, this.title, this.subtitle, this.icon, this.trailingText, this.onClick, composer, updatedFlags, this.defaultFlags);
+        AppUtils.SettingsRow(this.modifier, this.title, this.subtitle, this.icon, this.trailingText, this.onClick, composer, updatedFlags, this.defaultFlags);
         return UnitValue.INSTANCE;
     }
 

@@ -2,7 +2,10 @@ package app.settings
 
 import app.home.AnalyticsEvent
 import app.home.MixpanelTracker
+import coroutines.SuspendBlock
 
-private suspend fun SettingsShownEvent(analytics: MixpanelTracker) {
-    analytics.trackMap(AnalyticsEvent.SETTINGS_SHOWN, null)
+class SettingsShownEvent(private val analytics: MixpanelTracker, completion: Any?) : SuspendBlock() {
+    override suspend fun run() {
+        analytics.trackMap(AnalyticsEvent.SETTINGS_SHOWN, null)
+    }
 }

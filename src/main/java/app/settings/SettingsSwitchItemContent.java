@@ -1,5 +1,7 @@
 package app.settings;
 
+import app.ui.AppUtils;
+
 import functions.Func1;
 import functions.Func2;
 
@@ -7,8 +9,6 @@ import results.UnitValue;
 
 import runtime.ComposeFlags;
 import runtime.UiComposer;
-
-import settingsui.SettingsItems;
 
 import ui.UiModifier;
 
@@ -36,7 +36,7 @@ public final class SettingsSwitchItemContent implements Func2 {
         UiComposer composer = (UiComposer) composerArg;
         ((Integer) changedArg).intValue();
         int updatedFlags = ComposeFlags.updateChangedFlags(this.changed | 1);
-        SettingsItems.settingsSwitchItem(this.modifier, this.title, this.checked, this.subtitle, this.onCheckedChange, composer, updatedFlags, this.defaultFlags);
+        AppUtils.SettingsSwitchRow(this.modifier, this.title, this.checked, this.subtitle, this.onCheckedChange, composer, updatedFlags, this.defaultFlags);
         return UnitValue.INSTANCE;
     }
 }

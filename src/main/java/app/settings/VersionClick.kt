@@ -2,7 +2,10 @@ package app.settings
 
 import app.home.AnalyticsEvent
 import app.home.MixpanelTracker
+import coroutines.SuspendBlock
 
-private suspend fun VersionClick(analytics: MixpanelTracker) {
-    analytics.trackMap(AnalyticsEvent.VERSION_CLICK, null)
+class VersionClick(private val analytics: MixpanelTracker, completion: Any?) : SuspendBlock() {
+    override suspend fun run() {
+        analytics.trackMap(AnalyticsEvent.VERSION_CLICK, null)
+    }
 }

@@ -1,19 +1,23 @@
 package app.settings
 
-import D0.l0_2
-import P.C1_2
 import app.home.AnalyticsEvent
 import app.home.MixpanelTracker
+import coroutines.SuspendBlock
+import material.Toaster
+import platform.UrlOpener
 
-private suspend fun YoutubeLinkClick(
-    analytics: MixpanelTracker,
-    urlLauncher: l0_2,
-    toaster: C1_2
-) {
-    analytics.trackMap(AnalyticsEvent.YOUTUBE_CLICK, null)
-    try {
-        urlLauncher.a("https://youtube.com/@examplechannel")
-    } catch (e: Exception) {
-        toaster.b("No app found to open link.")
+class YoutubeLinkClick(
+    private val analytics: MixpanelTracker,
+    private val urlLauncher: UrlOpener,
+    private val toaster: Toaster,
+    completion: Any?,
+) : SuspendBlock() {
+    override suspend fun run() {
+        analytics.trackMap(AnalyticsEvent.YOUTUBE_CLICK, null)
+        try {
+            urlLauncher.a("https://youtube.com/@examplechannel")
+        } catch (e: Exception) {
+            toaster.b("No app found to open link.")
+        }
     }
 }

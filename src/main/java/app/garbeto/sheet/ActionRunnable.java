@@ -1,6 +1,6 @@
 package app.garbeto.sheet;
 
-import app.home.InterstitialHolder;
+import app.home.AdsConsentManager;
 import app.home.MixpanelTracker;
 import app.home.TtsHolder;
 
@@ -89,8 +89,8 @@ public final class ActionRunnable implements Function0 {
                 }
             case 2:
                 {
-                    InterstitialHolder interstitial = (InterstitialHolder) receiver;
-                    FullScreenAd ad = interstitial.ad;
+                    AdsConsentManager interstitial = (AdsConsentManager) receiver;
+                    FullScreenAd ad = interstitial.interstitialAd;
                     if (ad != null) {
                         ad.show(interstitial.activity);
                     }

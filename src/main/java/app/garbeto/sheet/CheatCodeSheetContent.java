@@ -2,8 +2,8 @@ package app.garbeto.sheet;
 
 import app.home.MediaContainer;
 import app.home.MixpanelTracker;
+import app.home.ReviewRequester;
 import app.home.ScreenContainer;
-import app.home.ShareLocals;
 import app.home.TtsHolder;
 
 import app.prefs.CheatCode;
@@ -87,13 +87,13 @@ public final class CheatCodeSheetContent implements Function3 {
     public final CoroutineScope scope;
     public final MixpanelTracker repository;
     public final PrefKeys uiState;
-    public final MediaContainer platformInfo;
+    public final ReviewRequester platformInfo;
     public final State ttsEnabled;
     public final State ttsText;
     public final State shareTitle;
     public final State ttsPlaying;
 
-    public CheatCodeSheetContent(CheatCode cheatCode, Timestamp startInstant, ContextScope scope, MixpanelTracker repository, PrefKeys uiState, MediaContainer platformInfo, MutableState ttsEnabled, MutableState ttsText, MutableState shareTitle, MutableState ttsPlaying) {
+    public CheatCodeSheetContent(CheatCode cheatCode, Timestamp startInstant, ContextScope scope, MixpanelTracker repository, PrefKeys uiState, ReviewRequester platformInfo, MutableState ttsEnabled, MutableState ttsText, MutableState shareTitle, MutableState ttsPlaying) {
         this.cheatCode = cheatCode;
         this.startInstant = startInstant;
         this.scope = scope;
@@ -116,7 +116,7 @@ public final class CheatCodeSheetContent implements Function3 {
         if ((intValue & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TtsHolder ttsHolder = (TtsHolder) composer.consume(ScreenContainer.local);
+            TtsHolder ttsHolder = (TtsHolder) composer.consume(ScreenContainer.composable);
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             float padding = 16;
@@ -155,10 +155,10 @@ public final class CheatCodeSheetContent implements Function3 {
             String value = (String) textState.getValue();
             CheatCode cheatCode = this.cheatCode;
             List labels = AppUtils.buildCodes(cheatCode, value, booleanValue, true, composer);
-            ShareLauncher shareLauncher = (ShareLauncher) composer.consume(ShareLocals.local);
+            ShareLauncher shareLauncher = (ShareLauncher) composer.consume(MediaContainer.composable);
             String joined = Iterables.joinToString((Iterable) labels, ", ", null, null, null, 62);
             String title = android.support.v4.media.session.b_2.N(cheatCode.titleRes(), composer);
-            String shareText = android.support.v4.media.session.b_2.O((StringResourceEntry) ConstantRegistry.shareMessage.getValue(),
+            String shareText = android.support.v4.media.session.b_2.O((StringResourceEntry) ConstantRegistry.stringResourceSupplier_3.getValue(),
                     new Object[]{(String) shareTitle.getValue(), (String) textState.getValue(), title, joined == null ? "" : joined,
                     "https://apps.apple.com/us/app/example-app/id1000000000",
                     "https://play.google.com/store/apps/details?id=com.example.app"}, composer);
@@ -250,7 +250,7 @@ public final class CheatCodeSheetContent implements Function3 {
             }
             Function0 onSpeak = (Function0) speakAction;
             composer.end(false);
-            android.support.v4.media.session.b_2.a(speakModifier, onSpeak, (StringResourceEntry) ConstantRegistry.speakLabel.getValue(), 0L, 0L, false, composer, 6, 56);
+            android.support.v4.media.session.b_2.a(speakModifier, onSpeak, (StringResourceEntry) ConstantRegistry.stringResourceFactory2_25.getValue(), 0L, 0L, false, composer, 6, 56);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, 24));
             composer.end(true);
         }

@@ -2,16 +2,37 @@
 package android.support.v4.media.session;
 
 public final class b_2 {
-    public static String N(resources.StringResourceEntry resource, Object composer) {
+    public static String N(Object resource, Object composer) {
         return j8.ResourceReader.string((j8.F_2) resource);
     }
 
-    public static String O(resources.StringResourceEntry resource, Object[] formatArgs, Object composer) {
+    public static String O(Object resource, Object[] formatArgs, Object composer) {
         return j8.ResourceReader.string((j8.F_2) resource, formatArgs);
     }
 
     /** Compose UI's Modifier.alpha: the stand-in draws nothing, so the modifier stays as it is. */
     public static e0.o_2 n(e0.o_2 modifier, float alpha) {
         return modifier;
+    }
+
+    /** A cached icon: the Share vector once built */
+    public static vector.ImageVector c;
+
+    /** A Material button with a resource's text: a pressable element labelled by the text */
+    public static void a(e0.o_2 modifier, t7.a_2 onClick, Object label, long containerColor, long contentColor,
+            boolean loading, S.r_2 composer, int changed, int defaults) {
+        composer.startElement(onClick);
+        composer.text(N(label, composer));
+        composer.endElement();
+    }
+
+    /** A lazy row of items: shows nothing here */
+    public static void b(e0.o_2 modifier, java.util.List items, kotlin.jvm.functions.Function2 itemContent, S.r_2 composer,
+            int changed) {
+    }
+
+    /** The video player of a cheat: its issue brings the player view; shows nothing here */
+    public static void h(e0.o_2 modifier, com.google.android.gms.internal.ads.si player, adview.AdSettings settings,
+            S.r_2 composer, int changed) {
     }
 }

@@ -34,7 +34,14 @@ public final class HD {
     }
 
     /** Compose's Updater.set of the composite key hash: the slot keeps the hash (the stand-in's nodes need no key). */
-    public static void p(int hash, S.r_2 composer, int value, C0.h_2 block) {
+    public static void p(int hash, S.r_2 composer, int value, Object block) {
         composer.h0(Integer.valueOf(hash));
+    }
+
+    /** Compose's rememberCoroutineScope, merged here: the scope's holder over the context, remembered. */
+    public static S.y_2 h(kotlin.coroutines.CoroutineContext context, S.r_2 composer) {
+        S.y_2 holder = new S.y_2(new K7.c_2(context));
+        composer.h0(holder);
+        return holder;
     }
 }

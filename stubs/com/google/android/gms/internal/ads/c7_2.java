@@ -7,4 +7,7 @@ public class c7_2 {
     public Object a(Object flag) {
         return Boolean.FALSE;
     }
+
+    /** A flag: whether ad logging events are posted */
+    public static final Object B6 = "gads:logging_events:enabled";
 }

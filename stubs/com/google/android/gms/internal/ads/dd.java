@@ -2,5 +2,5 @@
 package com.google.android.gms.internal.ads;
 
 public final class dd {
-    public static final Object a = new Object();
+    public static final java.util.concurrent.Executor a = Runnable::run;
 }

@@ -1,0 +1,8 @@
+package app.prefs;
+
+/**
+ * A cheat as a search result (every CheatCode is one).
+ */
+public interface Entry {
+    int id();
+}

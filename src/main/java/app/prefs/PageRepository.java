@@ -1,0 +1,7 @@
+package app.prefs;
+
+/**
+ * A game offered for choosing (the games are Pages).
+ */
+public interface PageRepository {
+}

@@ -1,0 +1,11 @@
+package app.settings
+
+import app.home.AnalyticsEvent
+import app.home.MixpanelTracker
+import coroutines.SuspendBlock
+
+class RateAppClick(private val analytics: MixpanelTracker, completion: Any?) : SuspendBlock() {
+    override suspend fun run() {
+        analytics.trackMap(AnalyticsEvent.RATE_APP_CLICK, null)
+    }
+}

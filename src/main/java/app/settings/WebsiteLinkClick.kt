@@ -1,0 +1,23 @@
+package app.settings
+
+import app.home.AnalyticsEvent
+import app.home.MixpanelTracker
+import coroutines.SuspendBlock
+import material.Toaster
+import platform.UrlOpener
+
+class WebsiteLinkClick(
+    private val analytics: MixpanelTracker,
+    private val urlLauncher: UrlOpener,
+    private val toaster: Toaster,
+    completion: Any?,
+) : SuspendBlock() {
+    override suspend fun run() {
+        analytics.trackMap(AnalyticsEvent.WEBSITE_CLICK, null)
+        try {
+            urlLauncher.a("https://instagram.com/examplechannel")
+        } catch (e: Exception) {
+            toaster.b("No app found to open link.")
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package controls;
+
+/**
+ * A lambda of the player's controls; the issue "Video player" brings what it does.
+ */
+public final class PlayerActionCallback implements functions.Callback1 {
+    public final com.google.android.gms.internal.ads.si player;
+    public final int kind;
+
+    public PlayerActionCallback(com.google.android.gms.internal.ads.si player, int kind) {
+        this.player = player;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        return f7.z_2.a;
+    }
+}

@@ -1,0 +1,5 @@
+// Compose UI's DelegatableNode (shrunk).
+package C0;
+
+public interface m_2 {
+}

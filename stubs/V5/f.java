@@ -1,0 +1,5 @@
+// Compose UI's AndroidFontLoader (shrunk).
+package V5;
+
+public final class f {
+}

@@ -1,0 +1,5 @@
+// kotlinx.serialization.json's JsonElement under a readable name.
+package app.json;
+
+public interface JsonValue {
+}

@@ -1,0 +1,8 @@
+// kotlin.Unit (kotlin-stdlib) under a readable name: the same value as f7.z_2.a.
+package core;
+
+public interface VoidResult {
+    VoidResult VALUE = f7.z_2.a;
+
+    VoidResult INSTANCE = f7.z_2.a;
+}

@@ -1,0 +1,5 @@
+// kotlin.jvm.functions.Function3 (kotlin-stdlib) under a readable name (t7.Function3).
+package functions;
+
+public interface Callback3 extends t7.Function3 {
+}

@@ -1,0 +1,5 @@
+// kotlin.jvm.functions.Function2 (kotlin-stdlib) under a readable name (t7.Function2).
+package functions;
+
+public interface Func2 extends t7.Function2 {
+}

@@ -1,0 +1,5 @@
+// kotlin.jvm.functions.Function1 (kotlin-stdlib) under a readable name (t7.Function1).
+package functions;
+
+public interface Function1 extends t7.Function1 {
+}

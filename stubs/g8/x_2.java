@@ -1,0 +1,5 @@
+// okio's Source (shrunk).
+package g8;
+
+public interface x_2 {
+}

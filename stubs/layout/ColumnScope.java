@@ -1,0 +1,5 @@
+// Compose foundation's ColumnScope under a readable name.
+package layout;
+
+public interface ColumnScope {
+}

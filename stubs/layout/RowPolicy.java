@@ -1,0 +1,5 @@
+// Compose foundation's RowMeasurePolicy under a readable name.
+package layout;
+
+public final class RowPolicy {
+}

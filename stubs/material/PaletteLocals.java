@@ -1,0 +1,6 @@
+// Material 3's LocalColorScheme under a readable name (P.u_2.a).
+package material;
+
+public final class PaletteLocals {
+    public static final runtime.CompositionLocal CURRENT = P.u_2.a;
+}

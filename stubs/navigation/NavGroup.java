@@ -1,0 +1,5 @@
+// Navigation's NavGraph under a readable name.
+package navigation;
+
+public class NavGroup extends NavNode {
+}

@@ -1,0 +1,6 @@
+// Navigation's NavDestination under a readable name: its parent group.
+package navigation;
+
+public class NavNode {
+    public NavGroup parent;
+}

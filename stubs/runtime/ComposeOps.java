@@ -1,0 +1,8 @@
+// Compose runtime's updateChangedFlags under a readable name (S.d_2.b0).
+package runtime;
+
+public final class ComposeOps {
+    public static int updateFlags(int flags) {
+        return S.d_2.b0(flags);
+    }
+}

@@ -1,0 +1,5 @@
+// Compose runtime's Applier under a readable name (the stand-in is S.e_2).
+package runtime;
+
+public interface NodeApplier {
+}

@@ -1,0 +1,5 @@
+// Compose UI's Alignment.Horizontal under a readable name (e0.e_2 is one).
+package ui;
+
+public interface HorizontalAlignment {
+}

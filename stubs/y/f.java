@@ -1,0 +1,5 @@
+// Compose foundation's Arrangement.Vertical (shrunk).
+package y;
+
+public interface f {
+}
