@@ -1,4 +1,4 @@
-// Material 3's Text: shows the text in the screen record (as a pressable element when its modifier is clickable).
+// Material 3's Text: shows the text in the screen record (as a pressable element when its modifier is clickable); an empty text shows nothing, a padded one without its trailing blanks.
 package P;
 
 public final class y2_2 {
@@ -6,6 +6,10 @@ public final class y2_2 {
             Object fontFamily, long letterSpacing, Object textDecoration, W0.i textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object onTextLayout, L0.I_2 style, S.r_2 composer,
             int changed, int changed1, int defaults) {
+        text = text.stripTrailing();
+        if (text.isEmpty()) {
+            return;
+        }
         t7.a_2 click = modifier == null ? null : modifier.onClick();
         if (click != null) {
             composer.startElement(click);

@@ -101,9 +101,14 @@ public abstract class SelectorDialogs {
         return (PrefKeys) cached;
     }
 
+    // A scope that outlives the dialog, so that the pick is stored while the dialog closes.
     private static F7.y_2 rememberScope(S.r_2 composer) {
         Object cached = composer.N();
-        return ((S.y_2) (cached == S.m_2.a ? com.google.android.gms.internal.ads.HD.h(S.d_2.C(composer), composer) : cached)).C;
+        if (cached == S.m_2.a) {
+            cached = new K7.c_2(S.d_2.C(composer));
+            composer.h0(cached);
+        }
+        return (F7.y_2) cached;
     }
 
     private static t7.c_2 rememberPick(F7.y_2 scope, PrefKeys settings, int kind, S.r_2 composer) {

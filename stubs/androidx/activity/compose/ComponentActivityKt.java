@@ -1,4 +1,4 @@
-// androidx.activity.compose's setContent: composes the content for the activity.
+// androidx.activity.compose's setContent: composes the content for the activity, with the activity's platform locals (the uri handler).
 package androidx.activity.compose;
 
 public final class ComponentActivityKt {
@@ -7,6 +7,11 @@ public final class ComponentActivityKt {
         if (activity.composition != null) {
             activity.composition.dispose();
         }
-        activity.composition = S.r_2.compose(content);
+        // The activity's platform locals (AndroidComposeView provides them): the uri handler
+        runtime.ProvidedValue[] locals = {D0.x0_2.p.a(D0.x0_2.uriHandler(activity))};
+        activity.composition = S.r_2.compose((composer, changed) -> {
+            ((S.r_2) composer).provide(locals, content);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

@@ -2,6 +2,7 @@ package app.home;
 
 import C6.ActivityComponent;
 import app.themes.AppTheme;
+import app.ui.AppUtils;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -68,7 +69,7 @@ public final class ComposeWrapper implements Function2<Object, Object, Object> {
                 List l = (List) first;
                 j8.F_2 adv = (j8.F_2) second;
                 int w = S.d_2.b0(i2);
-                // AppUtils.ShowStringList(l, adv, composer, w): back once app/ui/AppUtils.java is in the build
+                AppUtils.ShowStringList(l, adv, composer, w);
                 return Unit.INSTANCE;
             }
             default: {

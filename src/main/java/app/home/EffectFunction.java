@@ -8,7 +8,7 @@ import app.multi.DisposeAction;
 import app.theme.Textures;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import t7.Function1;
 
 /* ------------------------------------------------------------------------ */
 

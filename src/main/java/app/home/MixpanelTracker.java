@@ -1,6 +1,7 @@
 package app.home;
 
 import app.analytics.AnalyticsClient;
+import app.ui.AppUtils;
 
 import java.util.Map;
 
@@ -44,7 +45,7 @@ public final class MixpanelTracker
         }
         catch (final NullPointerException ex)
         {
-          android.util.Log.w("MixpanelAPI.API",
+          AppUtils.logWarning("MixpanelAPI.API",
             "Can't have null keys in the " +
             "properties of trackMap!");
         }

@@ -1,9 +1,9 @@
 package app.home
 
 import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.core.booleanPreferencesKey
 import app.navigation.NavigateOptions
 import app.navigation.PopUpOptions
+import app.prefs.PrefKeys
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
@@ -11,9 +11,9 @@ import kotlinx.coroutines.flow.first
 // The Splash screen: the app's name, then, after a short delay, Onboarding on the first run and Home afterwards,
 // as the stored onboarding flag says; Splash leaves the back stack.
 object SplashScreen {
-    /** Set once the onboarding has been finished. */
+    /** Set once the onboarding has been finished (the preferences' flag that the onboarding's SavePrefsTask sets). */
     @JvmField
-    val onboardingDone: Preferences.Key<Boolean> = booleanPreferencesKey("onboarding_done")
+    val onboardingDone: Preferences.Key<Boolean> = PrefKeys.flagQ
 
     const val DELAY_MILLIS = 2000L
 

@@ -95,7 +95,7 @@ public abstract class UiHelpers
     destinations.put(HomeRoute.class, new ScaffoldContent(5, host, nav, "Home"));
     destinations.put(SearchRoute.class, new ScaffoldContent(5, host, nav, "Search"));
     destinations.put(FavouriteRoute.class, new ScaffoldContent(5, host, nav, "Favourites"));
-    destinations.put(SettingsRoute.class, new ScaffoldContent(5, host, nav, "Settings"));
+    destinations.put(SettingsRoute.class, new ScaffoldContent(11, host, nav, null));
 
     return destinations;
   }

@@ -35,8 +35,8 @@ import org.robolectric.android.controller.ActivityController;
  * The start command (not a test): launches MainActivity under Robolectric, prints the screen, then presses each
  * label given on the command line in turn, advancing the main looper's clock after each, and prints it again.
  * A first argument --onboarded starts as a returning user (the onboarding flag stored); an argument @restart
- * starts the activity again. After each screen it prints the analytics events tracked and the review flows
- * launched since the last print.
+ * starts the activity again. After each screen it prints the analytics events tracked, the review flows launched
+ * and the intents started since the last print.
  */
 public final class Start {
     public static void main(String[] args) {
@@ -100,6 +100,15 @@ public final class Start {
         }
         for (; reviewFlowsShown < com.google.android.gms.internal.ads.Vs.flowsLaunched; reviewFlowsShown++) {
             System.out.println("(review flow launched)");
+        }
+        // the intents the app started (a share, a link)
+        android.content.Intent started;
+        while ((started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+            android.content.Intent inner = started.getParcelableExtra(android.content.Intent.EXTRA_INTENT);
+            android.content.Intent shown = inner != null ? inner : started;
+            System.out.println("(started " + shown.getAction() + (shown.getData() != null ? " " + shown.getData() : "")
+                + (shown.getStringExtra(android.content.Intent.EXTRA_TEXT) != null
+                    ? " text=" + shown.getStringExtra(android.content.Intent.EXTRA_TEXT).replace("\n", " ") : "") + ")");
         }
     }
 
