@@ -1,4 +1,4 @@
-// Stands in for emoji2's font-request config holder: its metadata loader.
+// Stands in for emoji2's font-request config holder (its metadata loader b) and, under the same shrunk name, RecyclerView's OrientationHelper (b(view) decorated end, e(view) decorated start, k start after padding, l total space).
 package A1;
 
 public class h_2 {

@@ -1,4 +1,4 @@
-// Compose UI's ComposeUiNode.Companion: b Constructor, c VirtualConstructor; d SetModifier, e SetResolvedCompositionLocals, f SetMeasurePolicy, g SetCompositeKeyHash.
+// Compose UI's ComposeUiNode.Companion: b Constructor, c VirtualConstructor; d SetModifier, e SetResolvedCompositionLocals, f SetMeasurePolicy, g SetCompositeKeyHash (a to e also as getters).
 package C0;
 
 public final class j_2 {

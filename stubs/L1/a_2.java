@@ -1,4 +1,4 @@
-// Kotlin stdlib's LazyKt merged under a shrunk name: O is lazy(mode, initializer).
+// Kotlin stdlib's LazyKt merged under a shrunk name: O is lazy(mode, initializer); N is Compose's isSystemInDarkTheme.
 package L1;
 
 public final class a_2 {

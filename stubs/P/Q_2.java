@@ -1,4 +1,4 @@
-// Material 3's Icon: draws nothing; a clickable icon is a pressable element labelled by its description.
+// Material 3's Icon: draws nothing; a clickable icon is a pressable element labelled by its description (b is Icon(ImageVector), a Icon(Painter)).
 package P;
 
 public final class Q_2 {

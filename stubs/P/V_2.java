@@ -1,4 +1,4 @@
-// Material 3's top-level composables merged under one shrunk name: f is SnackbarHost, h is MaterialTheme.colorScheme.
+// Material 3's top-level composables merged under one shrunk name: f is SnackbarHost, h is MaterialTheme.colorScheme, c HorizontalDivider, d IconButton.
 package P;
 
 public final class V_2 {

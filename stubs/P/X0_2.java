@@ -1,4 +1,4 @@
-// Material 3's SheetState: a is skipPartiallyExpanded, c its anchored draggable state.
+// Material 3's SheetState: a is skipPartiallyExpanded, c its anchored draggable state; b hides the sheet.
 package P;
 
 public class X0_2 {

@@ -1,4 +1,4 @@
-// Material 3's ColorScheme: the colours as packed ARGB longs under their shrunk field names.
+// Material 3's ColorScheme: the colours as packed ARGB longs under their shrunk field names (a() is primary); material.Palette is its readable name.
 package P;
 
 public final class s_2 extends material.Palette {

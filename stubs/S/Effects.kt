@@ -1,4 +1,4 @@
-// Compose's effect plumbing on Android (AndroidUiDispatcher, LaunchedEffectImpl): coroutines of effects run on the main looper, and delay() waits on the looper's clock, so Robolectric's clock drives them.
+// Compose's effect plumbing on Android (AndroidUiDispatcher, LaunchedEffectImpl): coroutines of effects run on the main looper, and delay() waits on the looper's clock, so Robolectric's clock drives them; collectInto is collectAsState's effect.
 package S
 
 import android.os.Handler

@@ -1,4 +1,4 @@
-// Compose runtime's top-level functions (CompositionLocalProvider, mutableStateOf, LaunchedEffect, ...) merged under one shrunk name.
+// Compose runtime's top-level functions (CompositionLocalProvider, mutableStateOf, LaunchedEffect, DisposableEffect, collectAsState (w), rememberCoroutineScope's context (C), ...) merged under one shrunk name.
 package S;
 
 public final class d_2 {

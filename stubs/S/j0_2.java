@@ -1,4 +1,4 @@
-// Compose runtime's PersistentCompositionLocalMap: the composition locals provided at a place of the composition.
+// Compose runtime's PersistentCompositionLocalMap: the composition locals provided at a place of the composition; runtime.LocalMap and LocalsMap are its readable names.
 package S;
 
 import java.util.Map;

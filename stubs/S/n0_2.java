@@ -1,4 +1,4 @@
-// Compose runtime's RecomposeScopeImpl: d is the block that would run the group again.
+// Compose runtime's RecomposeScopeImpl: d is the block that would run the group again (f and updateBlock set it).
 package S;
 
 public final class n0_2 {

@@ -1,4 +1,4 @@
-// Shrunk helper class of the Compose runtime that also holds merged string helpers; o is Compose Multiplatform resources' language qualifier set (setOf(LanguageQualifier(language)), org.jetbrains.compose.resources), kept as the language code.
+// Shrunk helper class of the Compose runtime that also holds merged string helpers; o is Compose Multiplatform resources' language qualifier set (setOf(LanguageQualifier(language)), org.jetbrains.compose.resources), kept as the language code; h builds an index message.
 package S;
 
 import java.util.Set;

@@ -1,4 +1,4 @@
-// Compose runtime's Composer (androidx.compose.runtime.ComposerImpl) as a plain stand-in: it runs composables where they are called, keeps remembered values by group path and slot, hands out composition locals, keeps a record of the screen (texts, and clickable elements with the texts inside them as labels) and runs the whole composition again after a state write or a press. It skips nothing: every run starts at the root.
+// Compose runtime's Composer (androidx.compose.runtime.ComposerImpl) as a plain stand-in: it runs composables where they are called, keeps remembered values by group path and slot, hands out composition locals, keeps a record of the screen (texts, and clickable elements with the texts inside them as labels) and runs the whole composition again after a state write or a press. It skips nothing: every run starts at the root. The readable composer names (runtime.Composer, UiComposer, TreeComposer, ComposeContext) are a line of its subclasses; a composition's composer is the last of them, so every cast holds.
 package S;
 
 import android.os.Handler;

@@ -1,4 +1,4 @@
-// Library statics merged under one shrunk name; M is kotlin's CoroutineContext.plus.
+// Library statics merged under one shrunk name; M is kotlin's CoroutineContext.plus, h SaveableStateProvider, O rememberSaveable, P rememberScrollState, S Modifier.verticalScroll.
 package T4;
 
 import kotlin.coroutines.CoroutineContext;

@@ -1,4 +1,4 @@
-// Compose UI's Constraints (value class): a the packed constraints; h is maxHeight (the stand-in packs it in the low 32 bits).
+// Compose UI's Constraints (value class): a the packed constraints; h is maxHeight (the stand-in packs it in the low 32 bits), i maxWidth (the high 32 bits).
 package X0;
 
 public final class a_2 {

@@ -1,4 +1,4 @@
-// Compose UI's Alignment.Companion: M is CenterVertically.
+// Compose UI's Alignment.Companion: M is CenterVertically, L Top, O Start, C TopStart.
 package e0;
 
 public final class b_2 {

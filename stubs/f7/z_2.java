@@ -1,4 +1,4 @@
-// kotlin.Unit (kotlin-stdlib), shrunk: the one Unit value the decompiled lambdas return.
+// kotlin.Unit (kotlin-stdlib), shrunk: the one Unit value the decompiled lambdas return (its readable names are interfaces it implements).
 package f7;
 
 public final class z_2 implements Unit, results.UnitValue, core.VoidResult, base.Unit, core.UnitValue {

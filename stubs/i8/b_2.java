@@ -1,4 +1,4 @@
-// Kotlin stdlib collection helpers (kotlin.collections.CollectionsKt) merged under a shrunk name.
+// Kotlin stdlib collection helpers (kotlin.collections.CollectionsKt) merged under a shrunk name; j is Compose's Modifier.clip(shape).
 package i8;
 
 public final class b_2 {

@@ -1,4 +1,4 @@
-// Compose UI's Offset (shrunk): a is the packed offset (its boxed value), k is Offset.toString of a packed offset; geometry.Position is the same type.
+// Compose UI's Offset (shrunk): a is the packed offset (its boxed value), k is Offset.toString of a packed offset, e and f a packed Size's width and height; geometry.Position is the same type.
 package k0;
 
 public class c_2 {

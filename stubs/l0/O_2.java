@@ -1,4 +1,4 @@
-// Compose UI graphics' RectHelper: J is RectF.toComposeRect.
+// Compose UI graphics' RectHelper: J is RectF.toComposeRect; a is RectangleShape.
 package l0;
 
 import android.graphics.RectF;

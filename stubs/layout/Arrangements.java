@@ -1,4 +1,4 @@
-// Compose foundation's Arrangement under a readable name (y.n_2): columnArrangement is Top, rowArrangement SpaceBetween.
+// Compose foundation's Arrangement under a readable name (y.n_2): columnArrangement and top are Top, rowArrangement SpaceBetween.
 package layout;
 
 public final class Arrangements {

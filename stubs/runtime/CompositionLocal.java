@@ -1,4 +1,4 @@
-// Compose runtime's CompositionLocal: a value handed down the composition, with a default.
+// Compose runtime's CompositionLocal: a value handed down the composition, with a default; a and provides make a ProvidedValue.
 package runtime;
 
 public abstract class CompositionLocal {

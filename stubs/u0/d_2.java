@@ -1,4 +1,4 @@
-// Library statics merged under one shrunk name: h0 is Kotlin's setOf(element), l is kotlinx.serialization's buildSerialDescriptor.
+// Library statics merged under one shrunk name: h0 is Kotlin's setOf(element), l is kotlinx.serialization's buildSerialDescriptor, K a generated drawable accessor (Res.drawable.ic_redirect).
 package u0;
 
 public final class d_2 {

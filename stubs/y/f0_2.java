@@ -1,4 +1,4 @@
-// Compose foundation's PaddingValues.
+// Compose foundation's PaddingValues: b is calculateBottomPadding (none here).
 package y;
 
 public interface f0_2 {

@@ -1,4 +1,4 @@
-// Compose foundation's Arrangement: d is Center.
+// Compose foundation's Arrangement: d is Center, a Start, b End, c Top, e SpaceBetween, g spacedBy.
 package y;
 
 public final class n_2 {

@@ -1,4 +1,4 @@
-// Mobile Ads' InterstitialAd: a loaded interstitial, blank, for its ad unit.
+// Mobile Ads' InterstitialAd: a loaded interstitial, blank, for its ad unit; show notes that it was shown (adsupport.FullScreenAd is its readable name).
 package app.interstitial;
 
 public class InterstitialUnit implements adsupport.FullScreenAd {

@@ -1,4 +1,4 @@
-// kotlinx.serialization's plugin checks under a readable name: throwMissingFields is throwMissingFieldException.
+// kotlinx.serialization's plugin checks under a readable name: throwMissingFields is throwMissingFieldException, isInterface the platform check of a class.
 package app.serialization;
 
 public final class SerialChecks {

@@ -1,4 +1,4 @@
-// Library statics merged under a readable name: lazyOf is Kotlin's lazy(mode, initializer).
+// Library statics merged under a readable name: lazyOf is Kotlin's lazy(mode, initializer), nullable kotlinx.serialization's nullable serializer.
 package app.shared;
 
 public final class SharedFunctions {

@@ -1,4 +1,4 @@
-// Compose foundation's PaddingKt: f is Modifier.padding(paddingValues); the stand-in lays nothing out, so the modifier stays as it is.
+// Compose foundation's PaddingKt: f is Modifier.padding(paddingValues), h, i and j padding by sides; the stand-in lays nothing out, so the modifier stays as it is.
 package androidx.compose.foundation.layout;
 
 public final class a_2 {

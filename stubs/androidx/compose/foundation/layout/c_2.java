@@ -1,4 +1,4 @@
-// Compose foundation's SizeKt: a is Modifier.defaultMinSize(minWidth, minHeight); the stand-in lays nothing out, so the modifier stays as it is.
+// Compose foundation's SizeKt: a is Modifier.defaultMinSize(minWidth, minHeight) and the fillMaxWidth element, c fillMaxSize, b, g, j, l the other size modifiers; the stand-in lays nothing out, so the modifier stays as it is.
 package androidx.compose.foundation.layout;
 
 public final class c_2 {

@@ -1,4 +1,4 @@
-// Statics the shrinker merged into one class; N and O are Compose Multiplatform resources' stringResource(res) and stringResource(res, formatArgs) (org.jetbrains.compose.resources), read through j8.ResourceReader.
+// Statics the shrinker merged into one class; N and O are Compose Multiplatform resources' stringResource(res) and stringResource(res, formatArgs) (org.jetbrains.compose.resources), read through j8.ResourceReader; n Modifier.alpha, a a Material button with a resource's text, b a lazy row, h the cheat's video player (shows nothing here), c the cached Share icon.
 package android.support.v4.media.session;
 
 public final class b_2 {

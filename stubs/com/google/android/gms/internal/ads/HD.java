@@ -1,4 +1,4 @@
-// Statics the shrinker merged into a Play services ads class (play-services-ads): data-class hashCode and toString steps.
+// Statics the shrinker merged into a Play services ads class (play-services-ads): data-class hashCode and toString steps, Compose's Updater.set of the key hash (p) and rememberCoroutineScope's holder (h).
 package com.google.android.gms.internal.ads;
 
 public final class HD {

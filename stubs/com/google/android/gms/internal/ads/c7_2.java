@@ -1,4 +1,4 @@
-// Mobile Ads SDK's flags (play-services-ads): a flag and the reader of flag values, which answers each flag off.
+// Mobile Ads SDK's flags (play-services-ads): flags (k8, B6) and the reader of flag values, which answers each flag off.
 package com.google.android.gms.internal.ads;
 
 public class c7_2 {

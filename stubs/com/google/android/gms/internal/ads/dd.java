@@ -1,4 +1,4 @@
-// Mobile Ads SDK's executors (play-services-ads).
+// Mobile Ads SDK's executors (play-services-ads): a runs a task at once.
 package com.google.android.gms.internal.ads;
 
 public final class dd {
