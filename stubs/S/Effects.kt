@@ -1,4 +1,4 @@
-// Compose's effect plumbing on Android (AndroidUiDispatcher, LaunchedEffectImpl): coroutines of effects run on the main looper, and delay() waits on the looper's clock, so Robolectric's clock drives them.
+// Compose's effect plumbing on Android (AndroidUiDispatcher, LaunchedEffectImpl): coroutines of effects run on the main looper, and delay() waits on the looper's clock, so Robolectric's clock drives them; collectInto is collectAsState's effect.
 package S
 
 import android.os.Handler
@@ -48,4 +48,11 @@ class DisposableEffect(effect: Function1<Any?, Any?>) : r_2.Forgettable {
     override fun forgotten() {
         result.dispose()
     }
+}
+
+/** The body of collectAsState's effect: each value of the flow goes into the state. */
+fun collectInto(flow: kotlinx.coroutines.flow.Flow<*>, state: Y_2): Function2<Any?, Any?, Any?> {
+    val body: suspend CoroutineScope.() -> Unit = { flow.collect { state.setValue(it) } }
+    @Suppress("UNCHECKED_CAST")
+    return body as Function2<Any?, Any?, Any?>
 }

@@ -1,4 +1,4 @@
-// Shrunk helper class of the Compose runtime that also holds merged string helpers; o is Compose Multiplatform resources' language qualifier set (setOf(LanguageQualifier(language)), org.jetbrains.compose.resources), kept as the language code.
+// Shrunk helper class of the Compose runtime that also holds merged string helpers; o is Compose Multiplatform resources' language qualifier set (setOf(LanguageQualifier(language)), org.jetbrains.compose.resources), kept as the language code; h builds an index message.
 package S;
 
 import java.util.Set;
@@ -22,5 +22,9 @@ public final class n_2 {
         builder.append(value);
         builder.append(last);
         return builder.toString();
+    }
+
+    public static String h(int value, String first, String last) {
+        return first + value + last;
     }
 }

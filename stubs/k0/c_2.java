@@ -1,4 +1,4 @@
-// Compose UI's Offset (shrunk): a is the packed offset (its boxed value), k is Offset.toString of a packed offset; geometry.Position is the same type.
+// Compose UI's Offset (shrunk): a is the packed offset (its boxed value), k is Offset.toString of a packed offset, e and f a packed Size's width and height; geometry.Position is the same type.
 package k0;
 
 public class c_2 {
@@ -12,5 +12,15 @@ public class c_2 {
 
     public c_2(long packed) {
         this.a = packed;
+    }
+
+    /** Size.width of a packed size */
+    public static float e(long packed) {
+        return Float.intBitsToFloat((int)(packed >> 32));
+    }
+
+    /** Size.height of a packed size */
+    public static float f(long packed) {
+        return Float.intBitsToFloat((int)(packed & 0xffffffffL));
     }
 }

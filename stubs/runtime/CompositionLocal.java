@@ -1,4 +1,4 @@
-// Compose runtime's CompositionLocal: a value handed down the composition, with a default.
+// Compose runtime's CompositionLocal: a value handed down the composition, with a default; a and provides make a ProvidedValue.
 package runtime;
 
 public abstract class CompositionLocal {
@@ -15,5 +15,10 @@ public abstract class CompositionLocal {
     /** provides */
     public ProvidedValue a(Object value) {
         return new ProvidedValue(this, value);
+    }
+
+    /** provides, under its readable name */
+    public ProvidedValue provides(Object value) {
+        return a(value);
     }
 }

@@ -1,5 +1,9 @@
-// Compose foundation's PaddingValues.
+// Compose foundation's PaddingValues: b is calculateBottomPadding (none here).
 package y;
 
 public interface f0_2 {
+    /** calculateBottomPadding */
+    default float b() {
+        return 0.0F;
+    }
 }

@@ -1,6 +1,6 @@
-// Mobile Ads SDK's executors (play-services-ads).
+// Mobile Ads SDK's executors (play-services-ads): a runs a task at once.
 package com.google.android.gms.internal.ads;
 
 public final class dd {
-    public static final Object a = new Object();
+    public static final java.util.concurrent.Executor a = Runnable::run;
 }

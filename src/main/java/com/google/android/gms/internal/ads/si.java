@@ -26,8 +26,10 @@ public final class si {
     public final Y_2 d = state(null);
     // Whether the video is still loading
     public final Y_2 k = state(false);
+    public final Y_2 n = state(false);
     // The HTTP headers a direct media URL is loaded with, or null
     public final Y_2 o = state(null);
+    public final Y_2 p = state(null);
 
     public si(String url) {
         this.url = state(url);
