@@ -2,12 +2,12 @@
 package N3;
 
 public final class i implements t7.e_2 {
-    public final M3.e_2 style;
+    public final app.playback.controls.PlayerState style;
     public final int first;
     public final int second;
     public final int changed;
 
-    public i(M3.e_2 style, int first, int second, int changed) {
+    public i(app.playback.controls.PlayerState style, int first, int second, int changed) {
         this.style = style;
         this.first = first;
         this.second = second;

@@ -14,8 +14,9 @@ public final class Q_2 {
         }
     }
 
-    /** Icon(painter): draws nothing */
+    /** Icon(painter): a clickable one is pressable as Icon(ImageVector) is */
     public static void a(q0.b_2 painter, String contentDescription, e0.o_2 modifier, long tint, S.r_2 composer,
             int changed) {
+        b(null, contentDescription, modifier, tint, composer, changed, 0);
     }
 }

@@ -42,4 +42,8 @@ public final class A_2 {
 
     // the SDK level
     public static final int a = android.os.Build.VERSION.SDK_INT;
+
+    public static float h(float value, float min, float max) {
+        return Math.max(min, Math.min(value, max));
+    }
 }

@@ -1,4 +1,4 @@
-// Compose UI's PathBuilder (vector paths): the moves and curves of a path, kept in C.
+// Compose UI's PathBuilder (vector paths): the moves, lines and curves of a path, kept in C.
 package S;
 
 import java.util.ArrayList;
@@ -52,5 +52,15 @@ public class R0_2 {
     /** verticalLineToRelative */
     public void r(float dy) {
         add("verticalLineToRelative", dy);
+    }
+
+    /** lineTo */
+    public void m(float x, float y) {
+        add("lineTo", x, y);
+    }
+
+    /** lineToRelative */
+    public void n(float dx, float dy) {
+        add("lineToRelative", dx, dy);
     }
 }

@@ -1,6 +1,6 @@
-// Compose runtime's MutableState under its shrunk name.
+// Compose runtime's MutableState under its shrunk name; androidx.compose.runtime.MutableState is its own name.
 package S;
 
-public interface Y_2 extends S0_2, runtime.MutableValue, runtime.MutableState {
+public interface Y_2 extends S0_2, runtime.MutableValue, runtime.MutableState, androidx.compose.runtime.MutableState {
     void setValue(Object value);
 }

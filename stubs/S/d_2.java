@@ -7,10 +7,13 @@ public final class d_2 {
         composer.provide(new runtime.ProvidedValue[]{value}, content);
     }
 
-    /** Updater.set: a clickable modifier set on a node makes its element pressable. */
+    /** Updater.set: a clickable modifier set on a node makes its element pressable, a pointerInput one tappable. */
     public static void X(r_2 composer, Object value, Object setter) {
         if (value instanceof e0.o_2 && ((e0.o_2)value).onClick() != null) {
             composer.clickable(((e0.o_2)value).onClick());
+        }
+        if (value instanceof e0.o_2 && ((e0.o_2)value).onTap() != null) {
+            composer.tappable(((e0.o_2)value).onTap());
         }
     }
 

@@ -1,4 +1,4 @@
-// Compose runtime's Composer (androidx.compose.runtime.ComposerImpl) as a plain stand-in: it runs composables where they are called, keeps remembered values by group path and slot, hands out composition locals, keeps a record of the screen (texts, and clickable elements with the texts inside them as labels) and runs the whole composition again after a state write or a press. It skips nothing: every run starts at the root. The readable composer names (runtime.Composer, UiComposer, TreeComposer, ComposeContext) are a line of its subclasses; a composition's composer is the last of them, so every cast holds.
+// Compose runtime's Composer (androidx.compose.runtime.ComposerImpl) as a plain stand-in: it runs composables where they are called, keeps remembered values by group path and slot, hands out composition locals, keeps a record of the screen (texts, and clickable elements with the texts inside them as labels, and sliders and tap areas that a run moves and taps) and runs the whole composition again after a state write or a press. It skips nothing: every run starts at the root. The readable composer names (runtime.Composer, UiComposer, TreeComposer, ComposeContext) are a line of its subclasses; a composition's composer is the last of them, so every cast holds.
 package S;
 
 import android.os.Handler;
@@ -64,6 +64,21 @@ public class r_2 implements app.runtime.ComposeSession {
             }
             for (Node child : children) {
                 child.clickables(out);
+            }
+        }
+
+        /** A slider's move to a value, when this element is one. */
+        public java.util.function.Consumer<Float> onSlide;
+
+        /** A tap on this element, when it takes taps (a pointerInput). */
+        public t7.a_2 onTap;
+
+        void gestures(List<Node> out) {
+            if (onSlide != null || onTap != null) {
+                out.add(this);
+            }
+            for (Node child : children) {
+                child.gestures(out);
             }
         }
     }
@@ -532,5 +547,45 @@ public class r_2 implements app.runtime.ComposeSession {
 
     public j0_2 currentLocalMap() {
         return n();
+    }
+
+    // ---- sliders and taps
+
+    /** Makes the open element a slider that moves to a value. */
+    public void slidable(java.util.function.Consumer<Float> onSlide) {
+        nodes.get(nodes.size() - 1).onSlide = onSlide;
+    }
+
+    /** Moves the first slider of the screen to the value; false if there is none. */
+    public boolean slide(float value) {
+        List<Node> sliders = new ArrayList<>();
+        screen.gestures(sliders);
+        for (Node node : sliders) {
+            if (node.onSlide != null) {
+                node.onSlide.accept(value);
+                invalidate();
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Makes the open element take taps. */
+    public void tappable(t7.a_2 onTap) {
+        nodes.get(nodes.size() - 1).onTap = onTap;
+    }
+
+    /** Taps the innermost element that takes taps; false if there is none. */
+    public boolean tap() {
+        List<Node> gestures = new ArrayList<>();
+        screen.gestures(gestures);
+        for (int i = gestures.size() - 1; i >= 0; i--) {
+            if (gestures.get(i).onTap != null) {
+                gestures.get(i).onTap.c();
+                invalidate();
+                return true;
+            }
+        }
+        return false;
     }
 }

@@ -1,4 +1,4 @@
-// Library statics merged under one shrunk name; M is kotlin's CoroutineContext.plus, h SaveableStateProvider, O rememberSaveable, P rememberScrollState, S Modifier.verticalScroll.
+// Library statics merged under one shrunk name; M is kotlin's CoroutineContext.plus, h SaveableStateProvider, O rememberSaveable, P rememberScrollState, S Modifier.verticalScroll, i media3's ProgressiveMediaSource of a direct media item.
 package T4;
 
 import kotlin.coroutines.CoroutineContext;
@@ -32,5 +32,10 @@ public final class h_2 {
     /** Modifier.verticalScroll: the screen record holds the whole column */
     public static ui.UiModifier S(e0.o_2 modifier, Object state) {
         return androidx.compose.foundation.layout.c_2.same(modifier);
+    }
+
+    /** A direct media item's source (media3's ProgressiveMediaSource.Factory over the data source factory and headers). */
+    public static f2.a_2 i(M1.B_2 mediaItem, T1.u_2 dataSourceFactory, java.util.Map headers) {
+        return new f2.a_2(mediaItem);
     }
 }

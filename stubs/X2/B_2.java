@@ -1,4 +1,4 @@
-// Navigation's NavHostController: the back stack of route objects; a change runs the composition again.
+// Navigation's NavHostController: the back stack of route objects; a change runs the composition again; r, c and g are its host's lifecycle state, its graph and its entries.
 package X2;
 
 import java.util.ArrayList;
@@ -52,4 +52,9 @@ public class B_2 {
         current.setValue(currentEntry());
         return true;
     }
+
+    /** The lifecycle state its host is in (a lifecycle observer sets it), its graph (null until set), and its entries. */
+    public androidx.lifecycle.Lifecycle.State r;
+    public Object c;
+    public final List<j_2> g = backStack;
 }

@@ -1,4 +1,4 @@
-// Navigation's NavBackStackEntry: a route object on the back stack, with an id of its own.
+// Navigation's NavBackStackEntry: a route object on the back stack, with an id of its own; F its host's lifecycle state, i updateState.
 package X2;
 
 public final class j_2 {
@@ -14,4 +14,10 @@ public final class j_2 {
 
     /** destination */
     public Object D;
+
+    /** The lifecycle state of its host, and updateState: the stand-in's entries have no lifecycle of their own. */
+    public androidx.lifecycle.Lifecycle.State F;
+
+    public void i() {
+    }
 }

@@ -2,7 +2,7 @@
 package a0;
 
 public class a_2 implements kotlin.jvm.functions.Function2<Object, Object, Object>,
-        kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object>, t7.e_2 {
     public final int key;
     public Object block;
     public final boolean tracked;
@@ -29,5 +29,11 @@ public class a_2 implements kotlin.jvm.functions.Function2<Object, Object, Objec
         Object result = ((kotlin.jvm.functions.Function3)block).invoke(first, c, changed);
         c.endGroup(false);
         return result;
+    }
+
+    /** t7.e_2's g is invoke */
+    @Override
+    public Object g(Object composer, Object changed) {
+        return invoke(composer, changed);
     }
 }

@@ -1,4 +1,4 @@
-// Library lambdas merged under one shrunk name; kind 23 is datastore's NoOpCorruptionHandler (rethrows).
+// Library lambdas merged under one shrunk name; kind 23 is datastore's NoOpCorruptionHandler (rethrows), kind 0 media3's DefaultCompositeSequenceableLoaderFactory (nothing calls it).
 package d8;
 
 import androidx.datastore.core.CorruptionException;

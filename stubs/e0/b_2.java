@@ -1,4 +1,4 @@
-// Compose UI's Alignment.Companion: M is CenterVertically, L Top, O Start, C TopStart.
+// Compose UI's Alignment.Companion: M is CenterVertically, L Top, O Start, C TopStart, G Center.
 package e0;
 
 public final class b_2 {
@@ -14,4 +14,7 @@ public final class b_2 {
 
     /** Start */
     public static final e_2 O = new e_2();
+
+    /** Center */
+    public static final Object G = new Object();
 }

@@ -1,9 +1,14 @@
-// Compose UI's Modifier: a chain of elements; the stand-in only keeps what the screen record needs (a click).
+// Compose UI's Modifier: a chain of elements; the stand-in only keeps what the screen record needs (a click, a tap).
 package e0;
 
 public interface o_2 {
     /** The click of this modifier chain, if it is clickable. */
     default t7.a_2 onClick() {
+        return null;
+    }
+
+    /** The tap of this modifier chain (a pointerInput's), if it takes taps. */
+    default t7.a_2 onTap() {
         return null;
     }
 
@@ -21,6 +26,12 @@ public interface o_2 {
             public t7.a_2 onClick() {
                 t7.a_2 click = outer.onClick();
                 return click != null ? click : other.onClick();
+            }
+
+            @Override
+            public t7.a_2 onTap() {
+                t7.a_2 tap = outer.onTap();
+                return tap != null ? tap : other.onTap();
             }
         };
     }

@@ -13,6 +13,11 @@ public interface UiModifier extends ui.UiModifier {
             public t7.a_2 onClick() {
                 return chain.onClick();
             }
+
+            @Override
+            public t7.a_2 onTap() {
+                return chain.onTap();
+            }
         };
     }
 }

@@ -1,4 +1,4 @@
-// WebViewNavigator (compose-webview-multiplatform) with the YouTube player page its WebView shows: runs the javascript: commands, reports events as the page title (ytplayer://<event>?data=<value>).
+// WebViewNavigator (compose-webview-multiplatform) with the YouTube player page its WebView shows: runs the javascript: commands, reports events as the page title (ytplayer://<event>?data=<value>); last is the page shown last.
 package navigation;
 
 import android.os.Handler;
@@ -34,8 +34,12 @@ public final class WebNavigator {
     private Handler clock;
     private final Runnable tick = this::tick;
 
+    // The page shown last, for a run to read
+    public static WebNavigator last;
+
     public WebNavigator(CoroutineScope scope) {
         this.scope = scope;
+        last = this;
     }
 
     // The WebView shows the page, which reports itself ready

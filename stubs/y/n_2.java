@@ -1,4 +1,4 @@
-// Compose foundation's Arrangement: d is Center, a Start, b End, c Top, e SpaceBetween, g spacedBy.
+// Compose foundation's Arrangement: d is Center, a Start, b End, c Top, e SpaceBetween, g spacedBy, f SpaceEvenly.
 package y;
 
 public final class n_2 {
@@ -26,4 +26,8 @@ public final class n_2 {
         return new g_2() {
         };
     }
+
+    /** SpaceEvenly */
+    public static final g_2 f = new g_2() {
+    };
 }

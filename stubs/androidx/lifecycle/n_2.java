@@ -1,4 +1,4 @@
-// Stands in for androidx.lifecycle's Lifecycle.Event.
+// Stands in for androidx.lifecycle's Lifecycle.Event under its shrunk name (Lifecycle.Event, in the same order, is its own name).
 package androidx.lifecycle;
 
 public enum n_2 {

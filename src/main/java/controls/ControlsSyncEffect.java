@@ -1,14 +1,14 @@
 package controls;
 
 /**
- * A lambda of the player's controls; the issue "Video player" brings what it does.
+ * The player's effect on a new video length; its body did not come down with the sources, so it does nothing.
  */
 public final class ControlsSyncEffect implements functions.Callback2 {
     public final com.google.android.gms.internal.ads.si player;
-    public final playerconfig.PlayerStyle style;
+    public final app.playback.controls.PlayerState style;
     public final Object completion;
 
-    public ControlsSyncEffect(com.google.android.gms.internal.ads.si player, playerconfig.PlayerStyle style, Object completion) {
+    public ControlsSyncEffect(com.google.android.gms.internal.ads.si player, app.playback.controls.PlayerState style, Object completion) {
         this.player = player;
         this.style = style;
         this.completion = completion;

@@ -1,7 +1,8 @@
 package controls;
 
 /**
- * A lambda of the player's controls; the issue "Video player" brings what it does.
+ * The player's actions on its state: 0 the video ended (it pauses unless it loops), 1 play or pause, 2 mute or unmute,
+ * 3 fullscreen or not, 4 fitted or zoomed.
  */
 public final class PlayerAction implements functions.Callback0 {
     public final com.google.android.gms.internal.ads.si player;
@@ -14,6 +15,25 @@ public final class PlayerAction implements functions.Callback0 {
 
     @Override
     public Object invoke() {
+        switch (this.kind) {
+            case 0:
+                if (!this.player.g() && !this.player.i()) {
+                    this.player.n();
+                }
+                break;
+            case 1:
+                this.player.n();
+                break;
+            case 2:
+                this.player.toggleMute();
+                break;
+            case 3:
+                this.player.toggleFullscreen();
+                break;
+            default:
+                this.player.toggleFitMode();
+                break;
+        }
         return f7.z_2.a;
     }
 }

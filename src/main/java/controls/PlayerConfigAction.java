@@ -1,14 +1,14 @@
 package controls;
 
 /**
- * A lambda of the player's controls; the issue "Video player" brings what it does.
+ * A step of the player: 0 back, 1 forward, by the style's seconds, within the video.
  */
 public final class PlayerConfigAction implements functions.Callback0 {
     public final com.google.android.gms.internal.ads.si player;
-    public final playerconfig.PlayerStyle style;
+    public final app.playback.controls.PlayerState style;
     public final int kind;
 
-    public PlayerConfigAction(com.google.android.gms.internal.ads.si player, playerconfig.PlayerStyle style, int kind) {
+    public PlayerConfigAction(com.google.android.gms.internal.ads.si player, app.playback.controls.PlayerState style, int kind) {
         this.player = player;
         this.style = style;
         this.kind = kind;
@@ -16,6 +16,11 @@ public final class PlayerConfigAction implements functions.Callback0 {
 
     @Override
     public Object invoke() {
+        if (this.kind == 0) {
+            this.player.l((float) Math.max(0, this.player.a() - this.style.stepSeconds));
+        } else {
+            this.player.l((float) Math.min(this.player.c(), this.player.a() + this.style.stepSeconds));
+        }
         return f7.z_2.a;
     }
 }

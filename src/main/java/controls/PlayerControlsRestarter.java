@@ -8,14 +8,14 @@ import app.media.util.MediaUtils;
 public final class PlayerControlsRestarter implements functions.Callback2 {
     public final modifier.UiModifier modifier;
     public final com.google.android.gms.internal.ads.si player;
-    public final playerconfig.PlayerStyle style;
+    public final app.playback.controls.PlayerState style;
     public final boolean inQueue;
     public final functions.Callback0 onShowControlsToggle;
     public final int changed;
     public final int kind;
 
     public PlayerControlsRestarter(modifier.UiModifier modifier, com.google.android.gms.internal.ads.si player,
-            playerconfig.PlayerStyle style, boolean inQueue, functions.Callback0 onShowControlsToggle, int changed, int kind) {
+            app.playback.controls.PlayerState style, boolean inQueue, functions.Callback0 onShowControlsToggle, int changed, int kind) {
         this.modifier = modifier;
         this.player = player;
         this.style = style;

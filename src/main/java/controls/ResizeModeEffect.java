@@ -1,7 +1,7 @@
 package controls;
 
 /**
- * A lambda of the player's controls; the issue "Video player" brings what it does.
+ * The fit mode changed: the zoom starts again at 1.
  */
 public final class ResizeModeEffect implements functions.Callback2 {
     public final runtime.StateCell scale;
@@ -14,6 +14,7 @@ public final class ResizeModeEffect implements functions.Callback2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
+        this.scale.setValue(1F);
         return f7.z_2.a;
     }
 }

@@ -1,7 +1,8 @@
 package controls;
 
 /**
- * A lambda of the player's controls; the issue "Video player" brings what it does.
+ * The player's effect on a new zoom; the zoom gesture's callback (ZoomTransformCallback) already sets the zoomed flag, so
+ * it does nothing.
  */
 public final class ZoomChangeEffect implements functions.Callback2 {
     public final runtime.StateCell zoomed;

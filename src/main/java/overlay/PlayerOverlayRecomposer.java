@@ -6,7 +6,7 @@ import app.media.util.MediaUtils;
  * Restart lambda of the player's overlay: runs it again.
  */
 public final class PlayerOverlayRecomposer implements functions.Callback2 {
-    public final playerconfig.PlayerStyle style;
+    public final app.playback.controls.PlayerState style;
     public final boolean showMoreOptions;
     public final functions.Callback0 onMuteToggle;
     public final boolean inQueue;
@@ -18,7 +18,7 @@ public final class PlayerOverlayRecomposer implements functions.Callback2 {
     public final options.ResizeOption resizeMode;
     public final int changed;
 
-    public PlayerOverlayRecomposer(playerconfig.PlayerStyle style, boolean showMoreOptions, functions.Callback0 onMuteToggle,
+    public PlayerOverlayRecomposer(app.playback.controls.PlayerState style, boolean showMoreOptions, functions.Callback0 onMuteToggle,
             boolean inQueue, functions.Callback0 onTapSpeed, boolean showLoadingOverlay, functions.Callback0 onFullScreenToggle,
             functions.Callback0 onLockScreenToggle, functions.Callback0 onResizeScreenToggle, options.ResizeOption resizeMode,
             int changed) {

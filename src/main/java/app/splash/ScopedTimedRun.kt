@@ -4,10 +4,10 @@ import S.Y_2
 import v.f1
 import w0.D_2
 
-private suspend fun ScopedTimedRun(
+suspend fun ScopedTimedRun(
     scope: D_2,
     runnable: () -> Unit,
-    hideSplashFlow: Y_2<Boolean?>
+    hideSplashFlow: Y_2
 ) {
     // Runs the pointer-input detector with a handler built from the callback and the flag.
     f1.d(scope, null, TapHandler(runnable, hideSplashFlow, 0))

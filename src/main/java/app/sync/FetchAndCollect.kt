@@ -1,7 +1,7 @@
 package app.sync
 
 import androidx.compose.runtime.MutableState
-import app.splash.SplashHandler
+import app.splash.TapHandler as SplashHandler
 import v.f1
 import w0.D_2
 

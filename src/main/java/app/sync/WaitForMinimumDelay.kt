@@ -1,7 +1,7 @@
 package app.sync
 
 import com.google.android.gms.internal.ads.si
-import config.Settings
+import app.playback.controls.PlayerState as Settings
 import player.PlayerController
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration

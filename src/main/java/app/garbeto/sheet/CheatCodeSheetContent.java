@@ -12,7 +12,7 @@ import app.prefs.ShareLauncher;
 
 import app.ui.AppUtils;
 
-import adview.AdSettings;
+import app.playback.controls.PlayerState;
 
 import android.os.Build;
 
@@ -225,7 +225,7 @@ public final class CheatCodeSheetContent implements Function3 {
                 if (!Checks.areEqual(Build.MODEL, "OnePlus8Pro")) {
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, padding));
                     si adView = new si(cheatCode.adKey());
-                    AdSettings adSettings = new AdSettings(true, true, 2, true, 1442725873);
+                    PlayerState adSettings = new PlayerState(true, true, 2, true, 1442725873);
                     android.support.v4.media.session.b_2.h(androidx.compose.foundation.layout.c_2.c(fillWidth, 280), adView, adSettings,
                             composer, 582);
                 }

@@ -4,7 +4,7 @@ import app.prefs.CheatCode;
 
 import app.ui.AppUtils;
 
-import adview.AdSettings;
+import app.playback.controls.PlayerState;
 
 import base.Unit;
 
@@ -75,7 +75,7 @@ public final class DelegatingComposable implements Function2 {
                     changedValue.getClass();
                     int flags = ComposerSupport.updateChangedFlags(changed | 1);
                     si adView = (si) content;
-                    AdSettings adSettings = (AdSettings) settings;
+                    PlayerState adSettings = (PlayerState) settings;
                     android.support.v4.media.session.b_2.h((Modifier) subject, adView, adSettings, composer, flags);
                     return Unit.INSTANCE;
                 }

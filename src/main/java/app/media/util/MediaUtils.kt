@@ -88,9 +88,9 @@ import node.NodeSetters
 import overlay.PlayerOverlayRecomposeScopeImpl
 import overlay.PlayerOverlayRecomposer
 import perf.PerfLogger
-import playerconfig.PlayerStyle
+import app.playback.controls.PlayerState as PlayerStyle
 import options.ResizeOption as ResizeMode
-import playerui.ControlsLayer
+import host.PlayerLayoutHost
 import pointer.PointerAwaitScope
 import pointer.PointerInputs
 import pointer.PointerPass
@@ -990,7 +990,7 @@ abstract class MediaUtils : TreeNavigator {
 
                     val windowModeProvider = toolbarStateProvider as Callback1
                     composer.endGroup(false)
-                    ControlsLayer.render(
+                    PlayerLayoutHost.playerLayout(
                         playerState,
                         overlayAlpha,
                         isInQueue,

@@ -6,7 +6,6 @@ import buttons.ActionButtonRow;
 
 import f7.z_2;
 
-import player.PlayerState;
 
 public final class ActionButtonWrapper implements t7.e_2 {
     public final PlayerState state;

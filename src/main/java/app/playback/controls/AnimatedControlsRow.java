@@ -23,7 +23,6 @@ import handlers.PlaybackHandlers;
 
 import l0.v_2;
 
-import player.PlayerState;
 
 import seek.ActionButtonRowHolder;
 
@@ -144,7 +143,7 @@ public final class AnimatedControlsRow implements t7.f {
                 null, composer, 384);
         composer.X(1729525126);
         if (state.showTimeLabels) {
-            AppUtils.dualLabelRow(state, position, duration, composer, 0);
+            AppUtils.ValueRow(state, position, duration, composer, 0);
         }
         composer.q(false);
         composer.q(true);

@@ -7,7 +7,6 @@ import f7.z_2;
 import app.media.util.MediaUtils;
 
 import options.ResizeOption;
-import player.PlayerState;
 
 public final class ControlsVisibilityWrapper implements t7.e_2 {
     public final PlayerState state;
@@ -44,7 +43,7 @@ public final class ControlsVisibilityWrapper implements t7.e_2 {
         int updatedFlags = S.d_2.b0(this.changedFlags | 1);
         t7.a_2 onFifth = this.onFifth;
         ResizeOption mode = this.mode;
-        MediaUtils.renderPlayerOverlay(this.state, this.visible, this.onFirst, this.showFirst, this.onSecond, this.showSecond, this.onThird, this.onFourth, onFifth, mode, composer, updatedFlags);
+        MediaUtils.renderPlayerOverlay(this.state, this.visible, (functions.Callback0) this.onFirst, this.showFirst, (functions.Callback0) this.onSecond, this.showSecond, (functions.Callback0) this.onThird, (functions.Callback0) this.onFourth, (functions.Callback0) onFifth, mode, (runtime.UiComposer) composer, updatedFlags);
         return z_2.a;
     }
 }

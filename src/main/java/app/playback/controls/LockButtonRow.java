@@ -18,7 +18,6 @@ import f7.z_2;
 import l0.W_2;
 import l0.v_2;
 
-import player.PlayerState;
 
 import r.s_2;
 

@@ -27,7 +27,6 @@ import java.util.ArrayList;
 import l0.W_2;
 import l0.v_2;
 
-import player.PlayerState;
 
 import r.s_2;
 

@@ -4,7 +4,6 @@ import S.r_2;
 
 import f7.z_2;
 
-import player.PlayerState;
 
 import ui.UiHelpers;
 

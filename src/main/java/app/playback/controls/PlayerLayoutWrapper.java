@@ -8,7 +8,6 @@ import f7.z_2;
 
 import host.PlayerLayoutHost;
 
-import player.PlayerState;
 
 public final class PlayerLayoutWrapper implements t7.e_2 {
     public final si host;

@@ -6,7 +6,6 @@ import f7.z_2;
 
 import icons.PlayerIcons;
 
-import player.PlayerState;
 
 public final class SeekButtonWrapper implements t7.e_2 {
     public final PlayerState state;

@@ -8,8 +8,8 @@ public final class KeepScreenOnEffect extends l7.i implements t7.e_2 {
     public final E_2 view;
 
     public KeepScreenOnEffect(final E_2 view, final j7.c_2 continuation) {
-        this.view = view;
         super(2, continuation);
+        this.view = view;
     }
 
     @Override

@@ -34,13 +34,13 @@ public final class MediaSourceLoader extends l7.i implements t7.e_2 {
     public final t7.c_2 onError;
 
     public MediaSourceLoader(final String url, final ExoPlayer player, final Map headers, final boolean forceHls, final u_2 dataSourceFactory, final t7.c_2 onError, final j7.c_2 continuation) {
+        super(2, continuation);
         this.url = url;
         this.player = player;
         this.headers = headers;
         this.forceHls = forceHls;
         this.dataSourceFactory = dataSourceFactory;
         this.onError = onError;
-        super(2, continuation);
     }
 
     @Override

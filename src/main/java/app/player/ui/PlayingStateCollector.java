@@ -9,9 +9,9 @@ public final class PlayingStateCollector extends l7.i implements t7.e_2 {
     public final Y_2 playingState;
 
     public PlayingStateCollector(final t7.c_2 onPlayingChanged, final Y_2 playingState, final j7.c_2 continuation) {
+        super(2, continuation);
         this.onPlayingChanged = onPlayingChanged;
         this.playingState = playingState;
-        super(2, continuation);
     }
 
     @Override

@@ -56,7 +56,7 @@ public final class VideoPlayerComposable implements t7.e_2 {
 
     @Override
     public final Object g(Object composer, Object changed) {
-        R4.a_2.e(this.modifier, this.url, this.playWhenReady, this.muted, this.onPlaybackChanged, this.onError, this.keepScreenOn, this.playbackSpeed, this.speedOption, this.resizeOption, this.onReady, this.onStop, this.controlsVisible, this.volume, this.looping, this.onEnded, this.headers, (S.r_2) composer, S.d_2.b0(this.changedFlags | 0x1), S.d_2.b0(this.defaultFlags));
+        video.VideoSurfaces.render(this.modifier, this.url, this.playWhenReady, this.muted, this.onPlaybackChanged, this.onError, this.keepScreenOn, this.playbackSpeed, this.speedOption, this.resizeOption, this.onReady, this.onStop, this.controlsVisible, this.volume, this.looping, this.onEnded, this.headers, (S.r_2) composer, S.d_2.b0(this.changedFlags | 0x1), S.d_2.b0(this.defaultFlags));
         return z_2.a;
     }
 }

@@ -1,4 +1,4 @@
-// Statics the shrinker merged into one class; N and O are Compose Multiplatform resources' stringResource(res) and stringResource(res, formatArgs) (org.jetbrains.compose.resources), read through j8.ResourceReader; n Modifier.alpha, a a Material button with a resource's text, b a lazy row, h the cheat's video player (shows nothing here), c the cached Share icon.
+// Statics the shrinker merged into one class; N and O are Compose Multiplatform resources' stringResource(res) and stringResource(res, formatArgs) (org.jetbrains.compose.resources), read through j8.ResourceReader; n Modifier.alpha, a a Material button with a resource's text, b a lazy row, h the cheat's video player (app.player.UiHelpers.videoPlayer), c the cached Share icon, b the cached Fast Rewind icon, i a Boolean state's value.
 package android.support.v4.media.session;
 
 public final class b_2 {
@@ -31,8 +31,17 @@ public final class b_2 {
             int changed) {
     }
 
-    /** The video player of a cheat: its issue brings the player view; shows nothing here */
-    public static void h(e0.o_2 modifier, com.google.android.gms.internal.ads.si player, adview.AdSettings settings,
+    /** The video player of a cheat (the app's own, merged here): app.player.UiHelpers.videoPlayer */
+    public static void h(e0.o_2 modifier, com.google.android.gms.internal.ads.si player, app.playback.controls.PlayerState settings,
             S.r_2 composer, int changed) {
+        app.player.UiHelpers.videoPlayer(modifier, player, settings, composer, changed);
     }
+
+    /** A Boolean state's value (a merged getValue accessor) */
+    public static boolean i(S.Y_2 state) {
+        return (Boolean) state.getValue();
+    }
+
+    /** The Fast Rewind icon, built once */
+    public static r0.e_2 b;
 }

@@ -29,6 +29,7 @@ public final class si {
     public final Y_2 n = state(false);
     // The HTTP headers a direct media URL is loaded with, or null
     public final Y_2 o = state(null);
+    // The error the media player reported (errors.PlaybackError), or null
     public final Y_2 p = state(null);
 
     public si(String url) {
@@ -85,5 +86,38 @@ public final class si {
 
     public final void n() {
         this.paused.setValue(!i());
+    }
+
+    public final void setCurrentSeconds(int seconds) {
+        this.currentSeconds.setValue(seconds);
+    }
+
+    public final void setTotalSeconds(int seconds) {
+        this.totalSeconds.setValue(seconds);
+    }
+
+    public final void setSpeed(SpeedOption speed) {
+        this.speed.setValue(speed);
+    }
+
+    public final void setSliding(boolean sliding) {
+        this.sliding.setValue(sliding);
+    }
+
+    public final void setLooping(boolean looping) {
+        this.looping.setValue(looping);
+    }
+
+    public final void toggleMute() {
+        this.muted.setValue(!h());
+    }
+
+    public final void toggleFullscreen() {
+        this.fullscreen.setValue(!f());
+    }
+
+    // Fitted becomes zoomed, zoomed fitted
+    public final void toggleFitMode() {
+        this.fitMode.setValue(e() == ResizeOption.FIT ? ResizeOption.ZOOM : ResizeOption.FIT);
     }
 }
