@@ -35,7 +35,7 @@ import org.robolectric.android.controller.ActivityController;
  * The start command (not a test): launches MainActivity under Robolectric, prints the screen, then presses each
  * label given on the command line in turn, advancing the main looper's clock after each, and prints it again.
  * A first argument --onboarded starts as a returning user (the onboarding flag stored); an argument @restart
- * starts the activity again. After each screen it prints the analytics events tracked, the review flows launched
+ * starts the activity again, @tap taps the innermost tap area (the video), @slide:N moves the first slider to N. After each screen it prints the analytics events tracked, the review flows launched
  * and the intents started since the last print.
  */
 public final class Start {
@@ -133,6 +133,24 @@ public final class Start {
                     controller = Robolectric.buildActivity(MainActivity.class).setup();
                     activity = controller.get();
                     print(activity);
+                    settle(activity);
+                    print(activity);
+                    continue;
+                }
+                if (label.equals("@tap")) {
+                    System.out.println("-- tap");
+                    if (!activity.composition.tap()) {
+                        System.out.println("(nothing takes taps)");
+                    }
+                    settle(activity);
+                    print(activity);
+                    continue;
+                }
+                if (label.startsWith("@slide:")) {
+                    System.out.println("-- slide to " + label.substring("@slide:".length()));
+                    if (!activity.composition.slide(Float.parseFloat(label.substring("@slide:".length())))) {
+                        System.out.println("(no slider)");
+                    }
                     settle(activity);
                     print(activity);
                     continue;
