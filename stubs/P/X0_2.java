@@ -1,4 +1,4 @@
-// Material 3's SheetState: a is skipPartiallyExpanded, c its anchored draggable state; b hides the sheet.
+// Material 3's SheetState: a is skipPartiallyExpanded, c its anchored draggable state; b hides the sheet, c() is isVisible.
 package P;
 
 public class X0_2 {
@@ -12,5 +12,10 @@ public class X0_2 {
     public Object b() {
         visible.setValue(Boolean.FALSE);
         return f7.z_2.a;
+    }
+
+    /** isVisible */
+    public boolean c() {
+        return Boolean.TRUE.equals(visible.getValue());
     }
 }

@@ -11,7 +11,7 @@ public final class s_2 extends material.Palette {
     public final long p;
 
     public s_2(long primary, long onSurfaceVariant, long surface, long onSurface) {
-        super(onSurface);
+        super(onSurface, surface);
         this.a = primary;
         this.f = onSurfaceVariant;
         this.n = surface;

@@ -11,7 +11,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-public class r_2 implements app.runtime.ComposeSession {
+public class r_2 {
     /** The compositions alive now; a state write re-runs each of them. */
     static final List<r_2> active = new ArrayList<>();
 
@@ -216,6 +216,9 @@ public class r_2 implements app.runtime.ComposeSession {
     }
 
     public void endGroup(boolean isNode) {
+        if (isNode) {
+            endElement();
+        }
         if (groups.size() > 1) {
             groups.remove(groups.size() - 1);
         }
@@ -273,12 +276,10 @@ public class r_2 implements app.runtime.ComposeSession {
     }
 
     /** Nothing is skipped: every run composes everything. */
-    @Override
     public boolean isSkipping() {
         return false;
     }
 
-    @Override
     public void skipGroup() {
     }
 
@@ -342,7 +343,6 @@ public class r_2 implements app.runtime.ComposeSession {
 
     /** endNode */
     public void s() {
-        endElement();
         endGroup(true);
     }
 

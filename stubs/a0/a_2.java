@@ -2,7 +2,8 @@
 package a0;
 
 public class a_2 implements kotlin.jvm.functions.Function2<Object, Object, Object>,
-        kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object>,
+        kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, lambdas.ComposableBlock {
     public final int key;
     public Object block;
     public final boolean tracked;
@@ -27,6 +28,15 @@ public class a_2 implements kotlin.jvm.functions.Function2<Object, Object, Objec
         S.r_2 c = (S.r_2)composer;
         c.startGroup(key);
         Object result = ((kotlin.jvm.functions.Function3)block).invoke(first, c, changed);
+        c.endGroup(false);
+        return result;
+    }
+
+    @Override
+    public Object invoke(Object first, Object second, Object composer, Object changed) {
+        S.r_2 c = (S.r_2)composer;
+        c.startGroup(key);
+        Object result = ((kotlin.jvm.functions.Function4)block).invoke(first, second, c, changed);
         c.endGroup(false);
         return result;
     }

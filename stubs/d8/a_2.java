@@ -1,4 +1,4 @@
-// Library lambdas merged under one shrunk name; kind 23 is datastore's NoOpCorruptionHandler (rethrows).
+// Library lambdas merged under one shrunk name; kind 23 is datastore's NoOpCorruptionHandler (rethrows), kind 0 Compose's RectangleShape (l0.O_2.a).
 package d8;
 
 import androidx.datastore.core.CorruptionException;
@@ -6,7 +6,7 @@ import androidx.datastore.core.CorruptionHandler;
 
 import kotlin.coroutines.Continuation;
 
-public class a_2 implements CorruptionHandler {
+public class a_2 implements CorruptionHandler, outline.OutlineShape {
     public final int kind;
 
     public a_2(int kind) {

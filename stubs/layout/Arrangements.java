@@ -8,4 +8,7 @@ public final class Arrangements {
 
     /** Top */
     public static final y.g_2 top = y.n_2.c;
+
+    /** Top */
+    public static final y.g_2 TOP = y.n_2.c;
 }

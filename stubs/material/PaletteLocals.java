@@ -2,5 +2,5 @@
 package material;
 
 public final class PaletteLocals {
-    public static final runtime.CompositionLocal CURRENT = P.u_2.a;
+    public static final runtime.LocalKey CURRENT = P.u_2.a;
 }

@@ -3,4 +3,6 @@ package node;
 
 public final class UiNode {
     public static final C0.k_2 Companion = C0.k_2.a;
+
+    public static final C0.k_2 COMPANION = C0.k_2.a;
 }

@@ -1,4 +1,4 @@
-// Mobile Ads' BaseAdView under a readable name: a banner view that loads a blank ad and notes it.
+// Mobile Ads' BaseAdView under a readable name: a banner view that loads a blank ad and notes it; its text is what the screen record shows.
 package app.ads;
 
 public class BannerBase extends android.view.View {
@@ -20,5 +20,10 @@ public class BannerBase extends android.view.View {
 
     public void loadAd(AdLoadRequest request) {
         this.loaded = request;
+    }
+
+    @Override
+    public String toString() {
+        return loaded != null ? "(banner ad " + adUnitId + ")" : "(banner)";
     }
 }

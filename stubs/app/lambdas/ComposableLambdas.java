@@ -2,7 +2,7 @@
 package app.lambdas;
 
 public final class ComposableLambdas {
-    public static ComposableLambdaHandle remember(int key, Object block, app.runtime.ComposeSession composer) {
-        return (ComposableLambdaHandle)a0.f.b(key, block, (S.r_2)composer);
+    public static ComposableLambdaHandle remember(int key, Object block, S.r_2 composer) {
+        return (ComposableLambdaHandle)a0.f.b(key, block, composer);
     }
 }

@@ -1,8 +1,5 @@
-// Compose runtime's Composer under the readable name that some composables take it by (the stand-in is S.r_2).
+// Compose runtime's Composer under the readable name that some composables take it by: one of the line of the stand-in's subclasses (S.r_2).
 package app.runtime;
 
-public interface ComposeSession {
-    boolean isSkipping();
-
-    void skipGroup();
+public class ComposeSession extends S.r_2 {
 }

@@ -13,4 +13,9 @@ public abstract class Textures {
     public static int alternateThumbnail() {
         return 384;
     }
+
+    // Compose UI's Offset(x, y), merged here: the packed offset.
+    public static long pack(float x, float y) {
+        return geometry.Points.offset(x, y);
+    }
 }

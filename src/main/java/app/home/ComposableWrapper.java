@@ -1,13 +1,13 @@
 package app.home;
 
+import C6.ActivityComponent;
+
 import app.activity.MainHost;
-import app.data.AppModel;
 import app.host.HostBase;
-import app.lists.ItemState;
+import app.lists.ListHelpers;
 import app.main.SingletonSets;
 import app.runtime.ChangedFlags;
 import app.runtime.ComposeSession;
-import app.shared.SharedFunctions;
 
 import java.util.List;
 import java.util.Set;
@@ -68,7 +68,7 @@ public final class ComposableWrapper
 
           (MainHost)host,
 
-          (AppModel)firstValue,
+          (ActivityComponent)firstValue,
           (TtsHolder)secondValue,
           (ReviewRequester)thirdValue,
           (MixpanelTracker)fourthValue,
@@ -88,7 +88,7 @@ public final class ComposableWrapper
         ((Integer)changedArg).intValue();
         final int c = ChangedFlags.update((changed | 0x1));
 
-        SharedFunctions.listContent(host, (List)firstValue, (List)secondValue, (Function2)thirdValue, (Set)fourthValue, (ItemState)fifthValue, composer, c);
+        ListHelpers.ContactGrid((MainHost)host, (List)firstValue, (List)secondValue, (t7.Function2)thirdValue, (Set)fourthValue, (y.f0_2)fifthValue, composer, c);
 
         return Unit.INSTANCE ;
       }

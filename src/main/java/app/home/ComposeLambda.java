@@ -1,12 +1,11 @@
 package app.home;
 
-import app.controls.Controller;
 import app.controls.ControllerMode;
 import app.home2.TabItem;
 import app.home2.TabScreenAction;
 import app.media.util.MediaUtils;
 import app.player.UiHelpers;
-import app.screens.ActionFactory;
+import app.screens.ScreenFunction;
 import app.splash.SplashAction;
 
 import kotlin.Unit;
@@ -14,6 +13,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import com.google.android.gms.internal.ads.si;
+
+import playerconfig.PlayerStyle;
 
 import java.util.List;
 
@@ -42,7 +43,7 @@ public final class ComposeLambda implements Function2<Object, Object, Object> {
                     ReviewRequester rr = (ReviewRequester) arg1;
                     MixpanelTracker mixpanelTracker = (MixpanelTracker) arg2;
                     AdsConsentManager adsConsentManager = (AdsConsentManager) arg3;
-                    a0.a_2 lambda = a0.f.b(-1333473888, new HomeContent(rr, mixpanelTracker, adsConsentManager, navController), composer);
+                    a0.a_2 lambda = a0.f.b(-1333473888, new ReviewComposable(rr, mixpanelTracker, adsConsentManager, navController), composer);
                     TtsHolder ttsHolder = (TtsHolder) arg0;
                     ScreenContainer.ScreenContainer(ttsHolder, lambda, composer, 48);
                 } else {
@@ -79,7 +80,7 @@ public final class ComposeLambda implements Function2<Object, Object, Object> {
                         }
                         Function0 action = (Function0) rememberedValue;
                         composer2.q(false);
-                        a0.a_2 lambda = a0.f.b(1459931723, new ActionFactory(2, tab), composer2);
+                        a0.a_2 lambda = a0.f.b(1459931723, new ScreenFunction(2, tab), composer2);
                         S.T0_2 colors = P.u_2.a;
                         P.Y1_2.b(z, action, null, false, lambda, null, ((P.s_2) composer2.l(colors)).a,
                                 ((P.s_2) composer2.l(colors)).f, null, composer2, 24576);
@@ -96,7 +97,7 @@ public final class ComposeLambda implements Function2<Object, Object, Object> {
                     String title = (String) arg0;
                     e0.o_2 baseModifier = (e0.o_2) arg2;
                     si player = (si) arg1;
-                    Controller playerController = (Controller) arg3;
+                    PlayerStyle playerController = (PlayerStyle) arg3;
                     S.Y_2 screenState = (S.Y_2) arg4;
                     if (title == null) {
                         composer3.X(-173735649);
@@ -113,7 +114,7 @@ public final class ComposeLambda implements Function2<Object, Object, Object> {
                         }
                         Function0 action = (Function0) rememberedValue3;
                         composer3.q(false);
-                        MediaUtils.renderPlayerControls(modifier, player, playerController, z, action, composer3, 0);
+                        MediaUtils.renderPlayerControls((modifier.UiModifier) modifier, player, playerController, z, (functions.Callback0) action, (runtime.UiComposer) composer3, 0);
                     } else {
                         composer3.X(-172532012);
                         ControllerMode[] modes = ControllerMode.$VALUES;

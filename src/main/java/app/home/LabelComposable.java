@@ -15,11 +15,11 @@ import app.material.PaletteLocals;
 import app.modifiers.EmptyModifier;
 import app.modifiers.UiModifier;
 import app.painters.Painters;
+import app.resources.ConstantRegistry;
 import app.runtime.ComposeSession;
 import app.runtime.MutableStateHolder;
 import app.runtime.StateHolder;
 import app.strings.StringResources;
-import app.theme.Textures;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -90,7 +90,7 @@ public final class LabelComposable
             final ImagePainter painter = Painters.remember(SingletonSets.imageFor(string),
               composer, 0);
 
-            final String description = StringResources.get(Textures.labelResource(), composer);
+            final String description = StringResources.get(ConstantRegistry.stringResourceFactory2_23.getValue(), composer);
 
             final long j = ((Palette)composer.consume(PaletteLocals.LOCAL))
               .tint;
@@ -108,7 +108,7 @@ public final class LabelComposable
 
               new TextContent(1, string), composer);
 
-            BadgeLayout.badgedBox(ComposableSingletons.badge, null, composable, composer, 390);
+            BadgeLayout.badgedBox(ComposableSingletons.badgeComposable, null, composable, composer, 390);
           }
 
           composer . endGroup(false);

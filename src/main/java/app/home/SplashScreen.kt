@@ -1,8 +1,6 @@
 package app.home
 
 import androidx.datastore.preferences.core.Preferences
-import app.navigation.NavigateOptions
-import app.navigation.PopUpOptions
 import app.prefs.PrefKeys
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
@@ -24,13 +22,10 @@ object SplashScreen {
         val leave: suspend CoroutineScope.() -> Unit = {
             val prefs = dataStore.data.first() as Preferences
             delay(DELAY_MILLIS)
-            val next: Any = if (prefs[onboardingDone] == true) HomeRoute(false) else OnboardingRoute.INSTANCE
-            navController.navigate(next) { options ->
-                (options as NavigateOptions).popUpTo(SplashRoute.INSTANCE) { popUp ->
-                    (popUp as PopUpOptions).inclusive = true
-                    Unit
-                }
-                Unit
+            if (prefs[onboardingDone] == true) {
+                navController.navigate(HomeRoute(false), DispatchFunction(10))
+            } else {
+                navController.navigate(OnboardingRoute.INSTANCE, DispatchFunction(8))
             }
         }
         @Suppress("UNCHECKED_CAST")

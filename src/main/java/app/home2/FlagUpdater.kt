@@ -1,13 +1,15 @@
 package app.home2
 
 import app.prefs.PrefKeys
+import coroutines.SuspendBlock
 
 class FlagUpdater(
     private val repository: PrefKeys,
     private val enabled: Boolean,
     private val id: Int,
-) {
-    suspend fun run() {
+    completion: Any?,
+) : SuspendBlock() {
+    override suspend fun run() {
         repository.setFlag(enabled, id)
     }
 }

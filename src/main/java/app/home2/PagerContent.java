@@ -6,7 +6,7 @@ import S.Y_2;
 import app.lists.ListHelpers;
 import app.pager.PrefsActionHandler;
 import app.prefs.Category;
-import app.prefs.Contact;
+import app.prefs.CheatCode;
 import app.prefs.PageRepository;
 import app.prefs.PrefKeys;
 import app.util.ListUtils;
@@ -50,7 +50,7 @@ public final class PagerContent implements Function4 {
         Iterable iterable = (Iterable) (List) this.pageItems.getValue();
         ArrayList arrayList = new ArrayList<>();
         for (Object obj5 : iterable) {
-            if (((Contact) obj5).getCategory() == category) {
+            if (((CheatCode) obj5).category() == category) {
                 arrayList.add(obj5);
             }
         }

@@ -2,7 +2,7 @@ package app.home2;
 
 import F7.CoroutineScope;
 import app.home.MixpanelTracker;
-import app.prefs.Contact;
+import app.prefs.CheatCode;
 import app.settings.SelectorItem;
 import f7.Unit;
 import t7.Function0;
@@ -29,10 +29,10 @@ public final class PhoneActionHandler implements Function1 {
         switch (this.kind) {
             case 0: {
                 Boolean isFavourite = (Boolean) obj;
-                Contact contact;
-                FavouriteCheatCodeClickTracker favouriteCheatCodeClickTracker = new FavouriteCheatCodeClickTracker((MixpanelTracker) this.source, contact = (Contact) this.onReset, null);
+                CheatCode contact;
+                FavouriteCheatCodeClickTracker favouriteCheatCodeClickTracker = new FavouriteCheatCodeClickTracker((MixpanelTracker) this.source, contact = (CheatCode) this.onReset, null);
                 F7.B_2.r((CoroutineScope) this.target, null, null, favouriteCheatCodeClickTracker, 3);
-                Integer id = contact.getId();
+                Integer id = contact.id();
                 ((Function2) this.next).invoke(id, isFavourite);
                 return Unit.INSTANCE;
             }

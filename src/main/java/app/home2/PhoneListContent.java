@@ -6,7 +6,7 @@ import S.Y_2;
 import app.home.AdsConsentManager;
 import app.home.MixpanelTracker;
 import app.prefs.CheatEntry;
-import app.prefs.Contact;
+import app.prefs.CheatCode;
 import f7.Unit;
 import t7.Function1;
 import t7.Function2;
@@ -53,7 +53,7 @@ public final class PhoneListContent implements Function1 {
     public final Object invoke(Object obj) {
         z.f lazyListScope = (z.f) obj;
         Intrinsics.f("$this$LazyColumn", lazyListScope);
-        for (Contact contact : (List<Contact>) this.items) {
+        for (CheatCode contact : (List<CheatCode>) this.items) {
             boolean hasPhone = (Boolean) this.hasPhone.getValue();
             S0_2 phoneName = this.phoneName;
             String name;
@@ -69,7 +69,7 @@ public final class PhoneListContent implements Function1 {
                             break;
                         }
                         next = it.next();
-                    } while (((CheatEntry) next).id != contact.getId());
+                    } while (((CheatEntry) next).id != contact.id());
                     CheatEntry cheatEntry = (CheatEntry) next;
                     if (cheatEntry != null) {
                         name = cheatEntry.name;

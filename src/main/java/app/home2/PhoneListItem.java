@@ -6,8 +6,7 @@ import S.Y_2;
 import app.garbeto.sheet.ActionRunnable;
 import app.home.AdsConsentManager;
 import app.home.MixpanelTracker;
-import app.lists.ListHelpers;
-import app.prefs.Contact;
+import app.prefs.CheatCode;
 import app.ui.AppUtils;
 import f7.Unit;
 import j8.F_2;
@@ -22,7 +21,7 @@ import java.util.Set;
 
 public final class PhoneListItem implements Function3 {
     public final v1.j_2 context;
-    public final Contact contact;
+    public final CheatCode contact;
     public final String tag;
     public final Set contactIds;
     public final AdsConsentManager adLoader;
@@ -35,7 +34,7 @@ public final class PhoneListItem implements Function3 {
     public final S0_2 isMuted;
     public final Y_2 selection;
 
-    public PhoneListItem(v1.j_2 appContext, Contact contact, String str, Set set, AdsConsentManager adsConsentManager, K7.c_2 coroutineScope, MixpanelTracker mixpanelTracker, Y_2 mutableState, Function2 twoArgAction, Y_2 mutableState2, Y_2 mutableState3, Y_2 mutableState4, Y_2 mutableState5) {
+    public PhoneListItem(v1.j_2 appContext, CheatCode contact, String str, Set set, AdsConsentManager adsConsentManager, K7.c_2 coroutineScope, MixpanelTracker mixpanelTracker, Y_2 mutableState, Function2 twoArgAction, Y_2 mutableState2, Y_2 mutableState3, Y_2 mutableState4, Y_2 mutableState5) {
         this.context = appContext;
         this.contact = contact;
         this.tag = str;
@@ -60,13 +59,13 @@ public final class PhoneListItem implements Function3 {
         if ((iIntValue & 17) == 16 && composer.D()) {
             composer.S();
         } else {
-            Contact contact = this.contact;
-            String nameValue = android.support.v4.media.session.b_2.N(contact.getName(), composer);
-            F_2 icon = contact.getIcon();
-            F_2 highlightIcon = contact.getHighlightIcon();
-            F_2 backgroundIcon = contact.getBackgroundIcon();
-            List listBuildPhoneList = ListHelpers.buildPhoneList(contact, (String) this.query.getValue(), (Boolean) this.isOnline.getValue(), (Boolean) this.isMuted.getValue(), composer);
-            boolean zContains = this.contactIds.contains(String.valueOf(contact.getId()));
+            CheatCode contact = this.contact;
+            String nameValue = android.support.v4.media.session.b_2.N(contact.titleRes(), composer);
+            F_2 icon = contact.codeNote();
+            F_2 highlightIcon = null;
+            F_2 backgroundIcon = contact.descriptionRes();
+            List listBuildPhoneList = AppUtils.buildCodes(contact, (String) this.query.getValue(), (Boolean) this.isOnline.getValue(), (Boolean) this.isMuted.getValue(), composer);
+            boolean zContains = this.contactIds.contains(String.valueOf(contact.id()));
             composer.X(-1955349381);
             boolean zChanged = composer.i(this.adLoader);
             CoroutineScope coroutineScope = this.scope;
@@ -92,7 +91,7 @@ public final class PhoneListItem implements Function3 {
             }
             Function1 onToggle = (Function1) objRememberedValue2;
             composer.q(false);
-            AppUtils.PreferenceRow(this.context, nameValue, this.tag, icon, highlightIcon, backgroundIcon, listBuildPhoneList, zContains, onSelect, onToggle, composer, 0);
+            AppUtils.ItemCard(this.context, nameValue, this.tag, icon, highlightIcon, backgroundIcon, listBuildPhoneList, zContains, onSelect, onToggle, composer, 0);
         }
         return Unit.INSTANCE;
     }

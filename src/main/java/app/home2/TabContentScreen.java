@@ -3,7 +3,7 @@ package app.home2;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.home.MixpanelTracker;
-import app.home.TabPageContent;
+import app.home.ComposeLambda;
 import app.media.util.MediaUtils;
 import app.prefs.Category;
 import app.prefs.Game;
@@ -16,7 +16,7 @@ import collections.Lists;
 
 import com.google.android.gms.internal.ads.HD;
 
-import components.UiHelpers;
+import app.ui.UiHelpers;
 
 import confetti.ParticleShape;
 import confetti.ParticleSize;
@@ -53,7 +53,7 @@ import material.TabRows;
 
 import measure.LayoutPolicy;
 
-import navigation.Navigator;
+import widget.WidgetSpec;
 
 import node.NodeFactory;
 import node.NodeOps;
@@ -99,7 +99,7 @@ import widgets.PagerLayouts;
 public final class TabContentScreen implements TripleFunction {
     public final Insets colors;
     public final boolean enabled;
-    public final Navigator modifier;
+    public final WidgetSpec modifier;
     public final PagerControl onTabSelected;
     public final TaskScope scope;
     public final ReadState selectedState;
@@ -119,7 +119,7 @@ public final class TabContentScreen implements TripleFunction {
     public final PrefKeys tabs;
 
     public TabContentScreen(ScrollOffsetModifier layoutParams, boolean enabled, float padding, PagerController onTabSelected,
-            float spacing, Category[] items, Navigator modifier, BoundScope scope, PrefKeys tabs, Insets colors,
+            float spacing, Category[] items, WidgetSpec modifier, BoundScope scope, PrefKeys tabs, Insets colors,
             MutableValue titleState, MutableValue subtitleState, MutableValue iconState, MutableValue trailingState,
             float width, MutableValue gameState, MutableValue versionState, IntState selectedState, ArrayList tabList,
             MixpanelTracker callback) {
@@ -196,13 +196,13 @@ public final class TabContentScreen implements TripleFunction {
             BoundScope boundScope = (BoundScope) this.scope;
             MutableValue iconValue = (MutableValue) this.iconState;
             Category[] categories = this.items;
-            Navigator navigator = this.modifier;
+            WidgetSpec navigator = this.modifier;
             PrefKeys prefKeys = this.tabs;
             Insets insetsValue = this.colors;
             MutableValue titleValue = this.titleState;
             MutableValue subtitleValue = this.subtitleState;
-            ComposableBlock pageContent = ComposableBlocks.create(526501005, new TabPagerContent(categories, navigator,
-                    boundScope, prefKeys, insetsValue, titleValue, subtitleValue, iconValue), composer);
+            ComposableBlock pageContent = ComposableBlocks.create(526501005, new PagerContent(categories, navigator,
+                    (K7.c_2) boundScope, prefKeys, (y.f0_2) insetsValue, (S.Y_2) titleValue, (S.Y_2) subtitleValue, (S.Y_2) iconValue), composer);
             PagerController pager = (PagerController) this.onTabSelected;
             PagerLayouts.pager(0.0F, 0, 0, 3072, pager, null, composer, pageContent, null, pagerModifier, null, null, null,
                     null, null, false, false);
@@ -214,7 +214,7 @@ public final class TabContentScreen implements TripleFunction {
             Object remembered = composer.remembered();
             if (remembered == Slots.EMPTY) {
                 MutableValue trailing = this.trailingState;
-                remembered = new OffsetCallback(trailing, 0);
+                remembered = new OffsetCanvasHandler((S.Y_2) trailing, 0);
                 composer.remember(remembered);
             }
             Callback offsetCallback = (Callback) remembered;
@@ -263,7 +263,7 @@ public final class TabContentScreen implements TripleFunction {
                 HD.p(titleHash, composer, titleHash, setKeyHash);
             }
             ComposeOps.update(composer, titleModifier, setModifier);
-            StringResourceEntry titleFormat = (StringResourceEntry) ConstantRegistry.gameTitleFormat.getValue();
+            StringResourceEntry titleFormat = (StringResourceEntry) ConstantRegistry.stringResource_22.getValue();
             String game = (String) this.gameState.getValue();
             UiHelpers.settingsPanel(android.support.v4.media.session.b_2.O(titleFormat,
                     new Object[]{Checks.equal(game, Game.GTA_5.id) ? "GTA 5"
@@ -303,7 +303,7 @@ public final class TabContentScreen implements TripleFunction {
             MixpanelTracker tracker = this.callback;
             ArrayList list = (ArrayList) this.tabList;
             TabRows.show(selectedIndex, alignedModifier, 0L, 0L, null, null,
-                    ComposableBlocks.create(-470655356, new TabPageContent(list, boundScope, tracker, pager, selected, 1), composer),
+                    ComposableBlocks.create(-470655356, new ComposeLambda(list, boundScope, tracker, pager, selected, 1), composer),
                     composer, 1572864);
             composer.endGroup(true);
             composer.endGroup(true);

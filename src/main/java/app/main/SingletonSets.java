@@ -4,10 +4,12 @@ import C6.ActivityComponent;
 
 import app.activity.MainHost;
 import app.home.AdsConsentManager;
+import app.home.ComposeLambda;
 import app.home.MediaContainer;
 import app.home.MixpanelTracker;
 import app.home.ReviewRequester;
 import app.home.TtsHolder;
+import app.prefs.PageEntry;
 
 /* ------------------------------------------------------------------------ */
 
@@ -32,10 +34,26 @@ public abstract class SingletonSets
     composer.Z(-1547405271);
 
     final a0.a_2 content = a0.f.b(-1333473888,
-      new AppContent(0, host, tts, growth, analytics, ads), composer);
+      new ComposeLambda(tts, growth, analytics, ads, host, 0), composer);
 
     MediaContainer.MediaContainer(shareData, content, composer, 48);
 
     composer.u();
+  }
+
+  /**
+   * The icon of a platform, by the key that is stored as the chosen one
+   * (PC for a key that names no platform).
+   */
+
+  public static resources.DrawableAsset imageFor (final String platform)
+  {
+    PageEntry found = PageEntry.PC;
+    for (final PageEntry entry : PageEntry.values()) {
+      if (entry.key.equals(platform)) {
+        found = entry;
+      }
+    }
+    return (resources.DrawableAsset)found.icon.getValue();
   }
 }

@@ -8,6 +8,9 @@ import j8.F_2;
 public interface CheatCode extends Entry {
     int id();
 
+    // The tab it is listed under.
+    Category category();
+
     F_2 titleRes();
 
     F_2 descriptionRes();

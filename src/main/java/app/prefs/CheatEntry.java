@@ -47,6 +47,11 @@ public final class CheatEntry implements CheatCode {
     }
 
     @Override
+    public Category category() {
+        return this.category;
+    }
+
+    @Override
     public F_2 titleRes() {
         return this.title;
     }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Hands each stored Preferences on to the collector as the value that the mode reads: 0 the game, 1 the platform,
- * 2 dark theme, 3 the phone code switch, 4 the button text switch, otherwise the favourites.
+ * 2 dark theme, 3 the phone code switch, 4 the button text switch, 6 the platform badge seen, otherwise the favourites.
  */
 public final class CollectorSink implements FlowCollector {
     public final FlowCollector downstream;
@@ -40,6 +40,9 @@ public final class CollectorSink implements FlowCollector {
                 break;
             case 4:
                 read = orDefault(preferences.get(PrefKeys.flagO), Boolean.FALSE);
+                break;
+            case 6:
+                read = orDefault(preferences.get(PrefKeys.flagP), Boolean.FALSE);
                 break;
             default:
                 Set favourites = (Set) preferences.get(PrefKeys.indexSet);

@@ -50,6 +50,11 @@ public final class Level implements CheatCode {
     }
 
     @Override
+    public Category category() {
+        return this.category;
+    }
+
+    @Override
     public F_2 titleRes() {
         return this.title;
     }

@@ -34,6 +34,14 @@ class PrefKeys(dataStore: v1.j_2) {
     @JvmField
     val e = SwitchingFlow(store.data, 4)
 
+    /** The favourite cheats' ids. */
+    @JvmField
+    val favourites = SwitchingFlow(store.data, 5)
+
+    /** The platform badge was seen. */
+    @JvmField
+    val badgeSeen = SwitchingFlow(store.data, 6)
+
     suspend fun setBoolean(value: Boolean) {
         edit(SetBooleanKeyL(value, null))
     }

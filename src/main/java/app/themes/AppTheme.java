@@ -2,7 +2,6 @@ package app.themes;
 
 import app.activity.MainHost;
 import app.home.ComposeWrapper;
-import app.runtime.ComposeSession;
 
 import runtime.ProvidedValue;
 
@@ -22,7 +21,7 @@ public abstract class AppTheme
 
     final MainHost host,
     final a0.a_2 content,
-    final ComposeSession session,
+    final S.r_2 session,
     final int changed)
   {
     final S.r_2 composer = (S.r_2)session;

@@ -1,4 +1,4 @@
-// Compose foundation's PaddingKt: f is Modifier.padding(paddingValues), h, i and j padding by sides; the stand-in lays nothing out, so the modifier stays as it is.
+// Compose foundation's PaddingKt: f is Modifier.padding(paddingValues), h, i and j padding by sides, e Modifier.offset(offset); the stand-in lays nothing out, so the modifier stays as it is.
 package androidx.compose.foundation.layout;
 
 public final class a_2 {
@@ -18,6 +18,11 @@ public final class a_2 {
 
     /** padding(start, top, end, bottom) with defaults */
     public static ui.UiModifier j(e0.o_2 modifier, float start, float top, float end, float bottom, int defaults) {
+        return c_2.same(modifier);
+    }
+
+    /** offset(offset) */
+    public static ui.UiModifier e(e0.o_2 modifier, t7.c_2 offset) {
         return c_2.same(modifier);
     }
 }

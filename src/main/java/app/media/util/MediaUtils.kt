@@ -1292,5 +1292,10 @@ abstract class MediaUtils : TreeNavigator {
             }
             return result
         }
+
+        /** Konfetti's Shape.draw(drawScope, particle), merged here: the stand-in's canvas draws no particles. */
+        @JvmStatic
+        fun drawStyledBorder(shape: Any?, drawScope: n0.d_2, particle: app.media.model.BorderSpec) {
+        }
     }
 }

@@ -1,4 +1,4 @@
-// Statics the shrinker merged into one class; N and O are Compose Multiplatform resources' stringResource(res) and stringResource(res, formatArgs) (org.jetbrains.compose.resources), read through j8.ResourceReader; n Modifier.alpha, a a Material button with a resource's text, b a lazy row, h the cheat's video player (shows nothing here), c the cached Share icon.
+// Statics the shrinker merged into one class; N and O are Compose Multiplatform resources' stringResource(res) and stringResource(res, formatArgs) (org.jetbrains.compose.resources), read through j8.ResourceReader; n Modifier.alpha, a a Material button with a resource's text, b Konfetti's KonfettiView (draws nothing in the screen record), h the cheat's video player (shows nothing here), c the cached Share icon, i a Boolean state's value.
 package android.support.v4.media.session;
 
 public final class b_2 {
@@ -26,7 +26,7 @@ public final class b_2 {
         composer.endElement();
     }
 
-    /** A lazy row of items: shows nothing here */
+    /** Konfetti's KonfettiView(modifier, parties, updateListener): the particles are drawn, so the screen record shows nothing */
     public static void b(e0.o_2 modifier, java.util.List items, kotlin.jvm.functions.Function2 itemContent, S.r_2 composer,
             int changed) {
     }
@@ -34,5 +34,10 @@ public final class b_2 {
     /** The video player of a cheat: its issue brings the player view; shows nothing here */
     public static void h(e0.o_2 modifier, com.google.android.gms.internal.ads.si player, adview.AdSettings settings,
             S.r_2 composer, int changed) {
+    }
+
+    /** A Boolean state's value (Compose's State<Boolean>.getValue, inlined) */
+    public static boolean i(S.E_2 state) {
+        return (Boolean) state.getValue();
     }
 }

@@ -1,4 +1,4 @@
-// Statics the shrinker merged into a Play services ads class (play-services-ads): data-class hashCode and toString steps, Compose's Updater.set of the key hash (p) and rememberCoroutineScope's holder (h).
+// Statics the shrinker merged into a Play services ads class (play-services-ads): data-class hashCode and toString steps, Compose's Updater.set of the key hash (p), rememberCoroutineScope's holder (h) and the end of DrawScope.withTransform (r).
 package com.google.android.gms.internal.ads;
 
 public final class HD {
@@ -43,5 +43,9 @@ public final class HD {
         S.y_2 holder = new S.y_2(new K7.c_2(context));
         composer.h0(holder);
         return holder;
+    }
+
+    /** Compose's DrawScope.withTransform end, merged here: the canvas restored to the size it had (the stand-in draws nothing). */
+    public static void r(c2.k_2 drawContext, long previousSize) {
     }
 }

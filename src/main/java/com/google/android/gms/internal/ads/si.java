@@ -55,4 +55,9 @@ public final class si {
     public final boolean i() {
         return this.paused;
     }
+
+    // Whether the player shows full screen (the issue "Video player" brings it)
+    public final boolean f() {
+        return false;
+    }
 }

@@ -1,0 +1,5 @@
+// Compose UI's Alignment (two-dimensional) under a readable name.
+package ui;
+
+public interface BoxAlignment {
+}
