@@ -533,4 +533,14 @@ public class r_2 implements app.runtime.ComposeSession {
     public j0_2 currentLocalMap() {
         return n();
     }
+
+    /** Composes content that the screen record leaves out (a destination behind its exit transition). */
+    public void unseen(Runnable content) {
+        nodes.add(new Node(null));
+        try {
+            content.run();
+        } finally {
+            nodes.remove(nodes.size() - 1);
+        }
+    }
 }

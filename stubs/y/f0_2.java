@@ -1,7 +1,7 @@
-// Compose foundation's PaddingValues: b is calculateBottomPadding (none here).
+// Compose foundation's PaddingValues (layout.SpacingValues its readable name): b is calculateBottomPadding (none here).
 package y;
 
-public interface f0_2 {
+public interface f0_2 extends layout.SpacingValues {
     /** calculateBottomPadding */
     default float b() {
         return 0.0F;

@@ -1,9 +1,15 @@
 package M6;
 
+import app.onboarding.ScrollPageTask;
+import app.resources.ConstantRegistry;
+
 import java.util.List;
 
+import tasks.TaskLauncher;
+
 /**
- * The onboarding's bottom bar: Next shows the following page; on the last page it finishes the onboarding.
+ * The onboarding's bottom bar: the page indicator and Next, which shows the following page; on the last page it
+ * finishes the onboarding, the button busy meanwhile.
  */
 public final class j_2 implements t7.e_2 {
     public final B.d_2 pagerState;
@@ -26,19 +32,18 @@ public final class j_2 implements t7.e_2 {
     @Override
     public Object g(Object composerArg, Object changed) {
         S.r_2 composer = (S.r_2) composerArg;
-        int page = (Integer) this.pagerState.currentPage.getValue();
+        P.s_2 colors = (P.s_2) composer.l(P.u_2.a);
+        visuals.Textures.render(this.pages.size(), this.pagerState.getCurrentPage(), colors.a, colors.f, (runtime.ComposeContext) composer, 0);
+        fn.ResourceEntryProvider finish = () -> {
+            this.finishing.setValue(Boolean.TRUE);
+            return this.onFinished.c();
+        };
         t7.a_2 onNext = () -> {
-            if (page + 1 < this.pages.size()) {
-                this.pagerState.currentPage.setValue(page + 1);
-            } else if (!Boolean.TRUE.equals(this.finishing.getValue())) {
-                this.finishing.setValue(Boolean.TRUE);
-                this.onFinished.c();
-            }
+            TaskLauncher.start(this.scope, null, null, new ScrollPageTask(this.pagerState, this.pages, this.tracker, finish, null), 3);
             return f7.z_2.a;
         };
-        composer.startElement(onNext);
-        composer.text("Next");
-        composer.endElement();
+        android.support.v4.media.session.b_2.a(null, onNext, ConstantRegistry.stringResourceFactory2_11.getValue(), 0L, 0L,
+                (Boolean) this.finishing.getValue(), composer, 0, 24);
         return f7.z_2.a;
     }
 }

@@ -5,7 +5,8 @@ import app.onboarding.OnboardingPagerContent;
 import java.util.List;
 
 /**
- * The onboarding's content: the page shown now, its emoji, title, highlighted text and description.
+ * The onboarding's content, a pager of its pages (the stand-in lays out only the page shown now; the pager would not
+ * scroll by hand while the onboarding finishes).
  */
 public final class l_2 implements t7.f {
     public final B.d_2 pagerState;
@@ -25,13 +26,11 @@ public final class l_2 implements t7.f {
     @Override
     public Object e(Object padding, Object composerArg, Object changed) {
         S.r_2 composer = (S.r_2) composerArg;
-        OnboardingPagerContent page = (OnboardingPagerContent) this.pages.get((Integer) this.pagerState.currentPage.getValue());
-        composer.text(page.emoji);
-        composer.text(android.support.v4.media.session.b_2.N((j8.F_2) page.title, composer));
-        composer.text(android.support.v4.media.session.b_2.N((j8.F_2) page.highlightText, composer));
-        if (page.description != null) {
-            composer.text(android.support.v4.media.session.b_2.N((j8.F_2) page.description, composer));
-        }
+        int page = this.pagerState.getCurrentPage();
+        composer.X(page);
+        gallery.Thumbnails.show(this.pagerState, (widget.WidgetSpec) this.prefs, (OnboardingPagerContent) this.pages.get(page), page,
+                this.pages.size(), this.finishing::getValue, (layout.SpacingValues) padding, (runtime.ComposeContext) composer, 0);
+        composer.q(false);
         return f7.z_2.a;
     }
 }

@@ -22,7 +22,8 @@ import navigation.NavHost;
  * 2 the bottom bar, 3 a bottom bar item's click, 4 the splash destination,
  * 5 a destination that shows its title, 6 the options of a bottom bar
  * click, 7 an item's icon, 8 an item's label, 9 the bar's items, 10 the
- * pop-up options of a bottom bar click, 11 the Settings destination.
+ * pop-up options of a bottom bar click, 11 the Settings destination, 12 the
+ * Onboarding destination.
  */
 
 public final class ScaffoldContent
@@ -123,6 +124,8 @@ public final class ScaffoldContent
       SplashScreen.Splash(host, nav, composer, 0);
     } else if (kind == 11) {
       AppUtils.MainScreen(e0.l_2.b, host, new y.f0_2() { }, composer, 0);
+    } else if (kind == 12) {
+      AppUtils.SettingsScreen(host, nav, composer, 0);
     } else {
       UiHelpers.title((String)arg, composer);
     }

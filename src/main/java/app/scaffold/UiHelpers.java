@@ -91,7 +91,7 @@ public abstract class UiHelpers
     final Map<Class<?>, Function3> destinations = new HashMap<>();
 
     destinations.put(SplashRoute.class, new ScaffoldContent(4, host, nav, null));
-    destinations.put(OnboardingRoute.class, new ScaffoldContent(5, host, nav, "Onboarding"));
+    destinations.put(OnboardingRoute.class, new ScaffoldContent(12, host, nav, null));
     destinations.put(HomeRoute.class, new ScaffoldContent(5, host, nav, "Home"));
     destinations.put(SearchRoute.class, new ScaffoldContent(5, host, nav, "Search"));
     destinations.put(FavouriteRoute.class, new ScaffoldContent(5, host, nav, "Favourites"));

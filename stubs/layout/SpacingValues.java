@@ -1,0 +1,5 @@
+// Compose foundation's PaddingValues under a readable name (y.f0_2 is one).
+package layout;
+
+public interface SpacingValues {
+}
