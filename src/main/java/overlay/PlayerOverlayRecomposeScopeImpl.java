@@ -9,14 +9,14 @@ public final class PlayerOverlayRecomposeScopeImpl implements functions.Callback
     public final functions.Callback0 onTapSpeed;
     public final boolean showMoreOptions;
     public final functions.Callback0 onMuteToggle;
-    public final playerconfig.ResizeMode resizeMode;
+    public final options.ResizeOption resizeMode;
     public final boolean showLoadingOverlay;
     public final functions.Callback0 onFullScreenToggle;
     public final functions.Callback0 onResizeScreenToggle;
 
     public PlayerOverlayRecomposeScopeImpl(playerconfig.PlayerStyle style, functions.Callback0 onLockScreenToggle,
             functions.Callback0 onTapSpeed, boolean showMoreOptions, functions.Callback0 onMuteToggle,
-            playerconfig.ResizeMode resizeMode, boolean showLoadingOverlay, functions.Callback0 onFullScreenToggle,
+            options.ResizeOption resizeMode, boolean showLoadingOverlay, functions.Callback0 onFullScreenToggle,
             functions.Callback0 onResizeScreenToggle) {
         this.style = style;
         this.onLockScreenToggle = onLockScreenToggle;

@@ -15,12 +15,12 @@ public final class PlayerOverlayRecomposer implements functions.Callback2 {
     public final functions.Callback0 onFullScreenToggle;
     public final functions.Callback0 onLockScreenToggle;
     public final functions.Callback0 onResizeScreenToggle;
-    public final playerconfig.ResizeMode resizeMode;
+    public final options.ResizeOption resizeMode;
     public final int changed;
 
     public PlayerOverlayRecomposer(playerconfig.PlayerStyle style, boolean showMoreOptions, functions.Callback0 onMuteToggle,
             boolean inQueue, functions.Callback0 onTapSpeed, boolean showLoadingOverlay, functions.Callback0 onFullScreenToggle,
-            functions.Callback0 onLockScreenToggle, functions.Callback0 onResizeScreenToggle, playerconfig.ResizeMode resizeMode,
+            functions.Callback0 onLockScreenToggle, functions.Callback0 onResizeScreenToggle, options.ResizeOption resizeMode,
             int changed) {
         this.style = style;
         this.showMoreOptions = showMoreOptions;

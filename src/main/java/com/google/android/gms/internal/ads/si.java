@@ -1,63 +1,89 @@
 package com.google.android.gms.internal.ads;
 
+import S.S_2;
+import S.Y_2;
+import S.d_2;
+
+import options.ResizeOption;
+import options.SpeedOption;
+
 /**
- * State of the video player on a cheat sheet (own code under its shrunk name), as far as the sheet and the settings
- * lambdas use it now; the issue "Video player" brings it whole.
+ * State of the video player on a cheat sheet (own code under its shrunk name): the video's URL, where it is and how
+ * it plays and shows. Each value is a Compose state, so the player shows its changes.
  */
 public final class si {
-    private final String url;
-    private boolean paused;
+    private final Y_2 url;
+    private final Y_2 currentSeconds = state(0);
+    private final Y_2 totalSeconds = state(0);
+    private final Y_2 speed = state(SpeedOption.NORMAL);
+    private final Y_2 fitMode = state(ResizeOption.FIT);
+    private final Y_2 fullscreen = state(false);
+    private final Y_2 looping = state(false);
+    private final Y_2 muted = state(false);
+    private final Y_2 paused = state(false);
+    private final Y_2 sliding = state(false);
+    // Where the player is to seek to, in seconds; null once it has
+    public final Y_2 d = state(null);
+    // Whether the video is still loading
+    public final Y_2 k = state(false);
+    public final Y_2 n = state(false);
+    // The HTTP headers a direct media URL is loaded with, or null
+    public final Y_2 o = state(null);
+    public final Y_2 p = state(null);
 
     public si(String url) {
-        this.url = url;
+        this.url = state(url);
     }
 
-    public final boolean j() {
-        return this.paused;
+    private static Y_2 state(Object value) {
+        return d_2.Q(value, S_2.H);
     }
 
-    public final void n() {
-        this.paused = !this.paused;
+    public final int a() {
+        return (Integer) this.currentSeconds.getValue();
     }
 
-    // ---- what the player's controls read (app.media.util.MediaUtils); the issue "Video player" brings these whole
-
-    public final S.Y_2 d = S.d_2.Q(null, S.S_2.H);
-    public final S.Y_2 k = S.d_2.Q(Boolean.FALSE, S.S_2.H);
-    public final S.Y_2 n = S.d_2.Q(Boolean.FALSE, S.S_2.H);
-    public final S.Y_2 o = S.d_2.Q(null, S.S_2.H);
-    public final S.Y_2 p = S.d_2.Q(null, S.S_2.H);
-
-    public final Object b() {
-        return null;
+    public final SpeedOption b() {
+        return (SpeedOption) this.speed.getValue();
     }
 
-    public final Object c() {
-        return null;
+    public final int c() {
+        return (Integer) this.totalSeconds.getValue();
     }
 
     public final String d() {
-        return this.url;
+        return (String) this.url.getValue();
     }
 
-    public final Object e() {
-        return null;
+    public final ResizeOption e() {
+        return (ResizeOption) this.fitMode.getValue();
+    }
+
+    public final boolean f() {
+        return (Boolean) this.fullscreen.getValue();
     }
 
     public final boolean g() {
-        return false;
+        return (Boolean) this.looping.getValue();
     }
 
     public final boolean h() {
-        return false;
+        return (Boolean) this.muted.getValue();
     }
 
     public final boolean i() {
-        return this.paused;
+        return (Boolean) this.paused.getValue();
     }
 
-    // Whether the player shows full screen (the issue "Video player" brings it)
-    public final boolean f() {
-        return false;
+    public final boolean j() {
+        return (Boolean) this.sliding.getValue();
+    }
+
+    public final void l(Float seconds) {
+        this.d.setValue(seconds);
+    }
+
+    public final void n() {
+        this.paused.setValue(!i());
     }
 }
