@@ -6,10 +6,9 @@ import S.d_2
 import S.m_2
 import S.r_2
 import androidx.compose.runtime.MutableState
-import app.media.util.MediaUtils
+import app.home.ComposeLambda
 import app.playback.controls.PlayerState
 import app.splash.AdTimeoutCheck
-import app.splash.SplashAction
 import app.sync.DelayThenNotify
 import app.sync.DispatchPhaseEvents
 import app.sync.FetchAndCollect
@@ -38,20 +37,13 @@ import kotlin.time.DurationUnit
 // The cheat's video player: the YouTube page for a YouTube video, the media player for any other URL, with the
 // controls over either.
 object UiHelpers {
-    /** The player (b_2.h): its controls show at first, and hide by themselves after the style's seconds unless the seek bar slides. */
+    /** The player (b_2.h): its controls show at first, and hide by themselves after the style's seconds unless the seek bar slides; ComposeLambda 2 picks the YouTube page or the media player by the URL. */
     @JvmStatic
     fun videoPlayer(modifier: e0.o_2, player: si, style: PlayerState, composer: r_2, changed: Int) {
         composer.Z(-1393384946)
         val controlsShown = remember(composer) { d_2.Q(true, S_2.H) } as StateRecord
         effect(composer, listOf(controlsShown.value, player.j())) { AdTimeoutCheck(style, player, controlsShown) }
-        val videoId = VideoUrls.extractId(player.d())
-        val playerModifier = if (player.f()) androidx.compose.foundation.layout.c_2.c else modifier
-        if (videoId == null) {
-            MediaUtils.renderPlayerControls(androidx.compose.foundation.layout.c_2.same(playerModifier) as modifier.UiModifier, player, style,
-                controlsShown.value as Boolean, SplashAction(style, controlsShown, 0), composer as runtime.UiComposer, 0)
-        } else {
-            playerControls(playerModifier, player, style, controlsShown.value as Boolean, SplashAction(style, controlsShown, 1), composer, 0)
-        }
+        ComposeLambda(VideoUrls.extractId(player.d()), player, modifier, style, controlsShown, 2).invoke(composer, 0)
         composer.u()
     }
 

@@ -1,13 +1,22 @@
-// Compose UI's AndroidView(factory, modifier, update): the view the factory makes is kept; update runs on it when it is a new lambda. The view draws nothing in the screen record.
+// Compose UI's AndroidView (androidx.compose.ui.viewinterop): the view that the factory makes for the composition's context (LocalContext), made once and kept; the screen record shows the view as its text. With an update, the update runs on the view when it is a new lambda, and the view shows nothing.
 package androidx.compose.ui.viewinterop;
 
 public final class AndroidView_androidKt {
+    public static void AndroidView(kotlin.jvm.functions.Function1 factory, e0.o_2 modifier, S.r_2 composer) {
+        Object view = composer.rememberedValue();
+        if (view == S.m_2.a) {
+            view = factory.invoke(composer.consume(D0.x0_2.b));
+            composer.updateRememberedValue(view);
+        }
+        composer.text(view.toString());
+    }
+
     public static void AndroidView(kotlin.jvm.functions.Function1 factory, e0.o_2 modifier, kotlin.jvm.functions.Function1 update,
             S.r_2 composer, int changed, int defaults) {
         composer.Z(-1783766393);
         Object view = composer.N();
         if (view == S.m_2.a) {
-            view = factory.invoke(null);
+            view = factory.invoke(composer.consume(D0.x0_2.b));
             composer.h0(view);
         }
         boolean newUpdate = composer.g(update);

@@ -8,7 +8,7 @@ public final class HlsMediaSource$Factory {
     public a2.p_2 d = new a2.p_2() {
     };
     public final Object e = new Object();
-    public final d8.a_2 f = new d8.a_2(0);
+    public final d8.a_2 f = new d8.a_2(24);
     public final Y1.f g = Y1.f.a;
     public final d.G_2 h = new d.G_2();
     public boolean i;
