@@ -1,7 +1,7 @@
 package controls;
 
 /**
- * The player's state taking a value: 0 the speed chosen, 1 the second it is at, 2 the video's length in seconds,
+ * The player's state taking a value: 0 the speed chosen, 1 the second it is at (a seek asked for is then done), 2 the video's length in seconds,
  * 3 whether it is loading, 4 the error it reported, 5 whether the seek bar is sliding, 6 the second to seek to.
  */
 public final class PlayerActionCallback implements functions.Callback1 {
@@ -21,6 +21,7 @@ public final class PlayerActionCallback implements functions.Callback1 {
                 break;
             case 1:
                 this.player.setCurrentSeconds((Integer) value);
+                this.player.l(null);
                 break;
             case 2:
                 this.player.setTotalSeconds((Integer) value);

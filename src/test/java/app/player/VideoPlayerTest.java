@@ -21,8 +21,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-// The video player's jobs on a YouTube video, composed as the cheat sheet composes it (new si(url), then b_2.h)
-// with the sheet's style: the controls hide after 2 s, a step is 10 s; every video of the page is 60 s long.
+// The video player's jobs, composed as the cheat sheet composes it (new si(url), then b_2.h) with the sheet's style:
+// the controls hide after 2 s, a step is 10 s. A YouTube video plays in the page, a direct URL in the media player;
+// every video of either is 60 s long.
 @RunWith(RobolectricTestRunner.class)
 public class VideoPlayerTest {
     static final String VIDEO = "https://www.youtube.com/watch?v=dQw4w9WgXcQ";
@@ -33,7 +34,11 @@ public class VideoPlayerTest {
     void open() {
         PlayerState style = new PlayerState(true, true, 2, true, 1442725873);
         composition = S.r_2.compose((composer, changed) -> {
-            android.support.v4.media.session.b_2.h(e0.l_2.b, player, style, (S.r_2) composer, 0);
+            runtime.ProvidedValue[] context = {D0.x0_2.b.a(org.robolectric.RuntimeEnvironment.getApplication())};
+            ((S.r_2) composer).provide(context, (c, ch) -> {
+                android.support.v4.media.session.b_2.h(e0.l_2.b, player, style, (S.r_2) c, 0);
+                return kotlin.Unit.INSTANCE;
+            });
             return kotlin.Unit.INSTANCE;
         });
         run(100);
@@ -176,5 +181,41 @@ public class VideoPlayerTest {
         WebNavigator.last.loadUrl("javascript:loadVideo('not a video', 0);");
         run(100);
         assertEquals(List.of("Error 2"), screen());
+    }
+
+    @Test
+    public void directUrlPlaysInTheMediaPlayerAndReportsItsProgress() {
+        player = new si("https://example.com/clip.mp4");
+        open();
+        run(3000);
+        assertEquals(f2.a_2.class, V1.C_2.last.mediaSource.getClass());
+        assertEquals("https://example.com/clip.mp4", V1.C_2.last.mediaSource.mediaItem.b.a.toString());
+        tap();
+        assertTrue(screen().toString(), screen().contains("0:03") && screen().contains("1:00"));
+    }
+
+    @Test
+    public void hlsUrlGoesThroughTheHlsSource() {
+        player = new si("https://example.com/live/index.m3u8");
+        open();
+        assertTrue(V1.C_2.last.mediaSource instanceof Z1.l_2);
+    }
+
+    @Test
+    public void mediaPlayerPausesAtTheEndAfterASeek() {
+        player = new si("https://example.com/clip.mp4");
+        open();
+        composition.slide(58);
+        run(3000);
+        assertTrue(player.i());
+        assertEquals(0, V1.C_2.last.positionMs);
+        assertFalse(V1.C_2.last.playWhenReady);
+    }
+
+    @Test
+    public void mediaPlayerErrorReachesThePlayerState() {
+        player = new si("ftp://example.com/clip.mp4");
+        open();
+        assertEquals("Source error", ((errors.PlaybackError) player.p.getValue()).message);
     }
 }
