@@ -1,4 +1,4 @@
-// Mobile Ads' InterstitialAd: a loaded interstitial, blank, for its ad unit; show notes that it was shown (adsupport.FullScreenAd is its readable name).
+// Mobile Ads' InterstitialAd: a loaded interstitial, blank, for its ad unit; show notes that it was shown, and counts the interstitials shown (adsupport.FullScreenAd is its readable name).
 package app.interstitial;
 
 public class InterstitialUnit implements adsupport.FullScreenAd {
@@ -14,5 +14,9 @@ public class InterstitialUnit implements adsupport.FullScreenAd {
     @Override
     public void show(android.app.Activity activity) {
         shown = true;
+        shownCount++;
     }
+
+    /** The interstitials shown so far. */
+    public static int shownCount;
 }

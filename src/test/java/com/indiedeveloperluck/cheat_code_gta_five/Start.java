@@ -35,8 +35,8 @@ import org.robolectric.android.controller.ActivityController;
  * The start command (not a test): launches MainActivity under Robolectric, prints the screen, then presses each
  * label given on the command line in turn, advancing the main looper's clock after each, and prints it again.
  * A first argument --onboarded starts as a returning user (the onboarding flag stored); an argument @restart
- * starts the activity again. After each screen it prints the analytics events tracked, the review flows launched
- * and the intents started since the last print.
+ * starts the activity again. After each screen it prints the analytics events tracked, the review flows launched,
+ * the interstitials shown and the intents started since the last print.
  */
 public final class Start {
     public static void main(String[] args) {
@@ -82,7 +82,7 @@ public final class Start {
     }
 
     static app.analytics.AnalyticsClient analyticsShown;
-    static int eventsShown, reviewFlowsShown;
+    static int eventsShown, reviewFlowsShown, interstitialsShown;
 
     public static void print(MainActivity activity) {
         System.out.println("== " + activity.composition.route);
@@ -100,6 +100,9 @@ public final class Start {
         }
         for (; reviewFlowsShown < com.google.android.gms.internal.ads.Vs.flowsLaunched; reviewFlowsShown++) {
             System.out.println("(review flow launched)");
+        }
+        for (; interstitialsShown < app.interstitial.InterstitialUnit.shownCount; interstitialsShown++) {
+            System.out.println("(interstitial shown)");
         }
         // the intents the app started (a share, a link)
         android.content.Intent started;
