@@ -1,4 +1,4 @@
-// Compose runtime's ComposableLambdaImpl: a composable lambda kept across runs; invoking it runs the block in a group of its own key.
+// Compose runtime's ComposableLambdaImpl: a composable lambda kept across runs; invoking it (with 2, 3 or 4 arguments: a pager's pages take 4) runs the block in a group of its own key; lambdas.ComposableBlock is its readable name.
 package a0;
 
 public class a_2 implements kotlin.jvm.functions.Function2<Object, Object, Object>,
