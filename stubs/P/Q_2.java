@@ -1,4 +1,4 @@
-// Material 3's Icon: draws nothing; a clickable icon is a pressable element labelled by its description (b is Icon(ImageVector), a Icon(Painter)).
+// Material 3's Icon: draws nothing; a clickable icon is a pressable element labelled by its description, an icon in an IconButton labels the button (b is Icon(ImageVector), a Icon(Painter)).
 package P;
 
 public final class Q_2 {
@@ -11,6 +11,8 @@ public final class Q_2 {
                 composer.text(contentDescription);
             }
             composer.endElement();
+        } else if (V_2.labelling && contentDescription != null) {
+            composer.text(contentDescription);
         }
     }
 

@@ -1,4 +1,4 @@
-// Material 3's ModalBottomSheet (shrunk): a shows the content until the sheet is hidden; f is rememberModalBottomSheetState.
+// Material 3's ModalBottomSheet (shrunk): a shows the content until the sheet is hidden, behind it the scrim `Close sheet` that hides it and asks to dismiss; f is rememberModalBottomSheetState.
 package P;
 
 public final class y0_2 {
@@ -7,6 +7,12 @@ public final class y0_2 {
             Object contentWindowInsets, Object properties, kotlin.jvm.functions.Function3 content, S.r_2 composer,
             int changed, int changed1) {
         if (Boolean.TRUE.equals(sheetState.visible.getValue())) {
+            composer.startElement(() -> {
+                sheetState.b();
+                return onDismissRequest.c();
+            });
+            composer.text("Close sheet");
+            composer.endElement();
             content.invoke(new layout.ColumnScope() {
             }, composer, 0);
         }

@@ -64,7 +64,8 @@ public final class TtsDisposable implements DisposableEffectResult {
         CheatCode cheatCode = this.cheatCode;
         PrefKeys uiState = this.uiState;
         ElapsedTimeTask elapsedDelayCoroutine = new ElapsedTimeTask(tracker, cheatCode, uiState, elapsed, null);
-        Launcher.launch(scope, null, null, elapsedDelayCoroutine, 3);
+        // Started at once: the sheet's scope is cancelled as the sheet leaves, before a dispatched start would run.
+        Launcher.launch(scope, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, elapsedDelayCoroutine, 1);
         TextToSpeech tts = ttsHolder.tts;
         if (tts != null)
             tts.stop();
