@@ -82,7 +82,9 @@ public final class Start {
     }
 
     static app.analytics.AnalyticsClient analyticsShown;
-    static int eventsShown, reviewFlowsShown;
+    static int eventsShown, reviewFlowsShown, interstitialsShown, spokenShown;
+    static android.speech.tts.TextToSpeech speechShown;
+    static boolean stopShown;
 
     public static void print(MainActivity activity) {
         System.out.println("== " + activity.composition.route);
@@ -100,6 +102,27 @@ public final class Start {
         }
         for (; reviewFlowsShown < com.google.android.gms.internal.ads.Vs.flowsLaunched; reviewFlowsShown++) {
             System.out.println("(review flow launched)");
+        }
+        for (; interstitialsShown < app.interstitial.InterstitialUnit.shows; interstitialsShown++) {
+            System.out.println("(interstitial shown)");
+        }
+        // what the app spoke, and a stop of the speech
+        android.speech.tts.TextToSpeech tts = org.robolectric.shadows.ShadowTextToSpeech.getLastTextToSpeechInstance();
+        if (tts != speechShown) {
+            speechShown = tts;
+            spokenShown = 0;
+            stopShown = false;
+        }
+        if (tts != null) {
+            java.util.List<String> spoken = shadowOf(tts).getSpokenTextList();
+            for (; spokenShown < spoken.size(); spokenShown++) {
+                System.out.println("(spoke " + spoken.get(spokenShown) + ")");
+                stopShown = false;
+            }
+            if (shadowOf(tts).isStopped() && !stopShown) {
+                stopShown = true;
+                System.out.println("(speech stopped)");
+            }
         }
         // the intents the app started (a share, a link)
         android.content.Intent started;
