@@ -1,4 +1,4 @@
-// Compose runtime's Composer (androidx.compose.runtime.ComposerImpl) as a plain stand-in: it runs composables where they are called, keeps remembered values by group path and slot, hands out composition locals, keeps a record of the screen (texts, and clickable elements with the texts inside them as labels) and runs the whole composition again after a state write or a press. It skips nothing: every run starts at the root. The readable composer names (runtime.Composer, UiComposer, TreeComposer, ComposeContext) are a line of its subclasses; a composition's composer is the last of them, so every cast holds.
+// Compose runtime's Composer (androidx.compose.runtime.ComposerImpl) as a plain stand-in: it runs composables where they are called, keeps remembered values by group path and slot, hands out composition locals, keeps a record of the screen (texts, and clickable elements with the texts inside them as labels, a clickable inside one labelled apart) and runs the whole composition again after a state write or a press. It skips nothing: every run starts at the root. The readable composer names (app.runtime.ComposeSession, runtime.Composer, UiComposer, TreeComposer, ComposeContext) are a line of its subclasses; a composition's composer is the last of them, so every cast holds. A node's end (endGroup(true), s()) closes its element of the screen record.
 package S;
 
 import android.os.Handler;
@@ -25,7 +25,7 @@ public class r_2 {
             this.text = text;
         }
 
-        /** The texts inside this node, in order. */
+        /** The texts inside this node, in order; a clickable element inside keeps its own (as its semantics do). */
         public String label() {
             StringBuilder label = new StringBuilder();
             collect(this, label);
@@ -40,14 +40,17 @@ public class r_2 {
                 label.append(node.text);
             }
             for (Node child : node.children) {
-                collect(child, label);
+                if (child.onClick == null) {
+                    collect(child, label);
+                }
             }
         }
 
-        /** The screen as lines: a text on its own line, a clickable element as [label]. */
+        /** The screen as lines: a text on its own line, a clickable element as [label], then those inside it. */
         public void lines(List<String> out) {
             if (onClick != null) {
                 out.add("[" + label() + "]");
+                nested(this, out);
                 return;
             }
             if (text != null) {
@@ -55,6 +58,16 @@ public class r_2 {
             }
             for (Node child : children) {
                 child.lines(out);
+            }
+        }
+
+        private static void nested(Node node, List<String> out) {
+            for (Node child : node.children) {
+                if (child.onClick != null) {
+                    child.lines(out);
+                } else {
+                    nested(child, out);
+                }
             }
         }
 
