@@ -6,8 +6,11 @@ import app.home.GroupContainer;
 import app.home.ItemContainer;
 import app.home.MixpanelTracker;
 import app.home2.PhoneListContent;
+import app.home2.SetFlagAction;
 import app.host.HostBase;
+import app.prefs.CheatCode;
 import app.prefs.PrefKeys;
+import app.ui.AppUtils;
 
 import com.google.android.gms.internal.ads.HD;
 
@@ -18,7 +21,7 @@ import t7.Function2;
 
 public abstract class ListHelpers {
     // A category's cheats on Home: a row each with the cheat's code for the platform (and its typed code when the
-    // phone code switch is on) and its favourite button; pressing a row opens the cheat.
+    // phone code switch is on) and its favourite button; pressing a row opens the cheat's sheet.
     public static final void ContactGrid(v1.j_2 prefs, List cheats, List typedCheats, Function2 onFavouriteClick, Set favourites, y.f0_2 contentPadding, S.r_2 composer, int changed) {
         composer.Z(-1858400436);
         Object scopeCached = composer.N();
@@ -50,6 +53,10 @@ public abstract class ListHelpers {
         S.Y_2 buttonText = S.d_2.w(settings.e, Boolean.FALSE, null, composer, 0, 2);
         z.a_2.a(e0.l_2.b, contentPadding, new PhoneListContent(cheats, typedCheats, phoneCode, platform, prefs, favourites, ads,
                 (K7.c_2) scope, tracker, (S.Y_2) sheetShown, onFavouriteClick, darkTheme, buttonText, (S.Y_2) selectedCheat), composer, 0);
+        // The pressed cheat's sheet, until it is dismissed
+        if ((Boolean) ((S.Y_2) sheetShown).getValue()) {
+            AppUtils.DismissibleDialog((CheatCode) ((S.Y_2) selectedCheat).getValue(), new SetFlagAction((S.Y_2) sheetShown, 0), prefs, composer, 0);
+        }
         S.n0_2 recomposeScope = composer.u();
         if (recomposeScope != null) {
             recomposeScope.d = new ComposableWrapper((HostBase) prefs, cheats, typedCheats, onFavouriteClick, favourites, contentPadding, changed, 1);

@@ -111,10 +111,16 @@ public final class ScreenFunction implements t7.e_2 {
                ActivityComponent prefs = new ActivityComponent(mainActivity);
                MainActivity context2 = (MainActivity)this.arg;
                u7.i.f("context", context2);
+               // Kept across runs (the stand-in composition runs this body again on each change; Compose runs it once)
+               Object ttsCached = composer.N();
+               if (ttsCached == S.m_2.a) {
                TtsHolder ttsListener = new TtsHolder();
                TtsInitListener initListener = new TtsInitListener(ttsListener);
                ttsListener.tts =
                   new TextToSpeech(context2, initListener);
+                  composer.h0(ttsCached = ttsListener);
+               }
+               TtsHolder ttsListener = (TtsHolder)ttsCached;
                MainActivity context3 = (MainActivity)this.arg;
                ReviewRequester scope = new ReviewRequester(context3);
                R6.o_2 mixpanel = ((MainActivity)this.arg).mixpanel;

@@ -1,110 +1,124 @@
 package app.garbeto.sheet;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.speech.tts.TextToSpeech;
 
-import app.home.ItemContainer;
-import app.home.MediaContainer;
-import app.home.MixpanelTracker;
-import app.home.ReviewContainer;
-import app.home.ReviewRequester;
-import app.home.ScreenContainer;
-import app.home.TtsHolder;
-import app.prefs.Level;
+import androidx.datastore.preferences.core.Preferences;
+
+import app.interstitial.InterstitialUnit;
+import app.prefs.PrefKeys;
 import app.screens.DataStoreProvider;
-import app.screens.SwitchFunction;
-import app.ui.AppUtils;
+
+import com.indiedeveloperluck.cheat_code_gta_five.MainActivity;
+import com.indiedeveloperluck.cheat_code_gta_five.Start;
 
 import java.util.List;
+import java.util.Set;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
+
+import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowTextToSpeech;
 
-// The cheat sheet (AppUtils.DismissibleDialog) composed with a catalog cheat and the app's providers.
+// The cheat sheet's jobs, run from the start as the start command runs them: Home, then a cheat's row pressed.
 @RunWith(RobolectricTestRunner.class)
 public class CheatSheetTest {
-    Activity activity;
-    R6.o_2 mixpanel = new R6.o_2("test");
-    TtsHolder tts = new TtsHolder();
-    S.r_2 composition;
-    boolean open = true;
+    private static final String INVINCIBLE = "Become Invincible Right, Cross, Right, Left, Right, R1, Right, Left, Cross, Triangle";
+
+    MainActivity activity;
 
     @Before
-    public void openSheet() {
-        activity = Robolectric.buildActivity(Activity.class).setup().get();
-        tts.tts = new TextToSpeech(activity, status -> { });
+    public void openHome() throws InterruptedException {
         DataStoreProvider.dataStore = null;
-        z1.d_2 store = DataStoreProvider.createDataStore(new SwitchFunction(0, activity));
-        Level cheat = app.levels.LevelCatalog.levels.get(0);
-        runtime.ProvidedValue[] providers = {ItemContainer.composable.a(new MixpanelTracker(mixpanel)),
-                ReviewContainer.composable.a(new ReviewRequester(activity)), ScreenContainer.composable.a(tts),
-                MediaContainer.composable.a(new C6.ActivityComponent(activity))};
-        composition = S.r_2.compose((composer, changed) -> {
-            ((S.r_2) composer).provide(providers, (inner, changed1) -> {
-                if (open) {
-                    AppUtils.DismissibleDialog(cheat, () -> open = false, store, (S.r_2) inner, 0);
-                }
-                return f7.z_2.a;
-            });
-            return f7.z_2.a;
-        });
-        settle();
-    }
-
-    void settle() {
-        for (int i = 0; i < 20; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        Start.markOnboarded(RuntimeEnvironment.getApplication());
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Start.settle(activity);
     }
 
     void press(String label) {
-        assertTrue(label + " in " + composition.lines(), composition.press(label));
-        settle();
+        assertTrue(label, activity.composition.press(label));
+        Start.settle(activity);
+    }
+
+    List<String> events() {
+        return activity.mixpanel.events;
+    }
+
+    JSONObject lastProperties() {
+        return activity.mixpanel.eventProperties.get(events().size() - 1);
     }
 
     @Test
-    public void showsTitleDescriptionCodeAndButtons() {
+    public void pressingACheatShowsTheInterstitialThenItsSheet() {
+        int shown = InterstitialUnit.shownCount;
+        press(INVINCIBLE);
+        assertEquals(shown + 1, InterstitialUnit.shownCount);
+        List<String> screen = activity.composition.lines();
+        int sheet = screen.indexOf("[Close sheet]");
         assertEquals(List.of("[Close sheet]", "\ud83d\udc7e Become Invincible", "[Share]", "Become invincible.", "Right", "Cross",
-                "Right", "Left", "Right", "R1", "Right", "Left", "Cross", "Triangle", "[Play Cheat Code]"), composition.lines());
-        assertEquals(List.of("cheat_code_sheet_shown"), mixpanel.events);
+                "Right", "Left", "Right", "R1", "Right", "Left", "Cross", "Triangle", "[Play Cheat Code]"), screen.subList(sheet, sheet + 15));
+        assertTrue(events().containsAll(List.of("cheat_code_details_click", "cheat_code_sheet_shown")));
     }
 
     @Test
-    public void speakSpeaksTheCodeWithoutCommas() {
+    public void speakSpeaksTheCodeWithoutCommasAndClosingStopsItAndTracksTheSecondsOpen() {
+        press(INVINCIBLE);
         press("Play Cheat Code");
-        assertEquals("Right Cross Right Left Right R1 Right Left Cross Triangle", shadowOf(tts.tts).getLastSpokenText());
-        assertEquals("speak_cheat_code_click", mixpanel.events.get(1));
-        assertEquals(1, mixpanel.eventProperties.get(1).optInt("code_id"));
+        TextToSpeech tts = ShadowTextToSpeech.getLastTextToSpeechInstance();
+        assertEquals("Right Cross Right Left Right R1 Right Left Cross Triangle", shadowOf(tts).getLastSpokenText());
+        assertFalse(shadowOf(tts).isStopped());
+
+        press("Close sheet");
+        assertFalse(activity.composition.lines().contains("[Play Cheat Code]"));
+        assertTrue(shadowOf(tts).isStopped());
+        assertEquals("cheat_code_sheet_closed", events().get(events().size() - 1));
+        assertEquals(1, lastProperties().optInt("code_id"));
+        assertTrue(lastProperties().has("seconds"));
     }
 
     @Test
     public void shareStartsAShareIntentWithTheMessage() {
+        press(INVINCIBLE);
         press("Share");
         Intent chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, share.getAction());
-        String text = share.getStringExtra(Intent.EXTRA_TEXT);
-        assertTrue(text, text.matches("Become Invincible *\\(GTA 5, PC\\): Right, Cross, Right, Left, Right, R1, Right, Left, Cross, Triangle https://.*"));
-        assertEquals("share_cheat_code_click", mixpanel.events.get(1));
+        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).matches(
+                "Become Invincible *\\(GTA 5, PC\\): Right, Cross, Right, Left, Right, R1, Right, Left, Cross, Triangle https://.*"));
+        assertEquals("share_cheat_code_click", events().get(events().size() - 1));
     }
 
     @Test
-    public void closingStopsSpeechAndTracksTheSecondsOpen() {
-        press("Play Cheat Code");
-        press("Close sheet");
-        assertEquals(List.of(), composition.lines());
-        assertTrue(shadowOf(tts.tts).isStopped());
-        assertEquals("cheat_code_sheet_closed", mixpanel.events.get(2));
-        assertEquals(0, mixpanel.eventProperties.get(2).optInt("seconds", -1));
+    public void theFavouriteButtonMarksAndUnmarksTheCheat() {
+        press("Favourite");
+        assertEquals(Set.of("1"), stored().get(PrefKeys.indexSet));
+        assertTrue(events().contains("favourite_cheat_code_click"));
+
+        press("Favourite");
+        assertEquals(Set.of(), stored().get(PrefKeys.indexSet));
+    }
+
+    private static Preferences stored() {
+        try {
+            return (Preferences) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                FlowKt.first(DataStoreProvider.dataStore.getData(), (Continuation) continuation));
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

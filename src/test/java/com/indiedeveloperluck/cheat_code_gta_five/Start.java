@@ -111,7 +111,7 @@ public final class Start {
         if (tts != speechShown) {
             speechShown = tts;
             spokenShown = 0;
-            stopShown = false;
+            stopShown = true;
         }
         if (tts != null) {
             java.util.List<String> spoken = shadowOf(tts).getSpokenTextList();
