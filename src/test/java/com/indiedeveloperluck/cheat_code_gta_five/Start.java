@@ -83,7 +83,9 @@ public final class Start {
     }
 
     static app.analytics.AnalyticsClient analyticsShown;
-    static int eventsShown, reviewFlowsShown, interstitialsShown;
+    static int eventsShown, reviewFlowsShown, interstitialsShown, spokenShown;
+    static android.speech.tts.TextToSpeech speechShown;
+    static boolean stopShown;
 
     public static void print(MainActivity activity) {
         System.out.println("== " + activity.composition.route);
@@ -104,6 +106,24 @@ public final class Start {
         }
         for (; interstitialsShown < app.interstitial.InterstitialUnit.shownCount; interstitialsShown++) {
             System.out.println("(interstitial shown)");
+        }
+        // what the app spoke, and a stop of the speech
+        android.speech.tts.TextToSpeech tts = org.robolectric.shadows.ShadowTextToSpeech.getLastTextToSpeechInstance();
+        if (tts != speechShown) {
+            speechShown = tts;
+            spokenShown = 0;
+            stopShown = true;
+        }
+        if (tts != null) {
+            java.util.List<String> spoken = shadowOf(tts).getSpokenTextList();
+            for (; spokenShown < spoken.size(); spokenShown++) {
+                System.out.println("(spoke " + spoken.get(spokenShown) + ")");
+                stopShown = false;
+            }
+            if (shadowOf(tts).isStopped() && !stopShown) {
+                stopShown = true;
+                System.out.println("(speech stopped)");
+            }
         }
         // the intents the app started (a share, a link)
         android.content.Intent started;
