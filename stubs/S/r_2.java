@@ -1,4 +1,4 @@
-// Compose runtime's Composer (androidx.compose.runtime.ComposerImpl) as a plain stand-in: it runs composables where they are called, keeps remembered values by group path and slot, hands out composition locals, keeps a record of the screen (texts, and clickable elements with the texts inside them as labels) and runs the whole composition again after a state write or a press. It skips nothing: every run starts at the root. The readable composer names (app.runtime.ComposeSession, runtime.Composer, UiComposer, TreeComposer, ComposeContext) are a line of its subclasses; a composition's composer is the last of them, so every cast holds. A node's end (endGroup(true), s()) closes its element of the screen record.
+// Compose runtime's Composer (androidx.compose.runtime.ComposerImpl) as a plain stand-in: it runs composables where they are called, keeps remembered values by group path and slot, hands out composition locals, keeps a record of the screen (texts, clickable elements with the texts inside them as labels, and text fields known by their label or placeholder that take typed text) and runs the whole composition again after a state write or a press. It skips nothing: every run starts at the root. The readable composer names (app.runtime.ComposeSession, runtime.Composer, UiComposer, TreeComposer, ComposeContext) are a line of its subclasses; a composition's composer is the last of them, so every cast holds. A node's end (endGroup(true), s()) closes its element of the screen record.
 package S;
 
 import android.os.Handler;
@@ -19,6 +19,9 @@ public class r_2 {
     public static final class Node {
         public final String text;
         public t7.a_2 onClick;
+        /** A text field's value and what typing into it calls (its children are its label and placeholder). */
+        public String value;
+        public t7.c_2 onValueChange;
         public final List<Node> children = new ArrayList<>();
 
         Node(String text) {
@@ -46,6 +49,10 @@ public class r_2 {
 
         /** The screen as lines: a text on its own line, a clickable element as [label]. */
         public void lines(List<String> out) {
+            if (onValueChange != null) {
+                out.add("{" + label() + "=" + value + "}");
+                return;
+            }
             if (onClick != null) {
                 out.add("[" + label() + "]");
                 return;
@@ -542,5 +549,32 @@ public class r_2 {
         } finally {
             nodes.remove(nodes.size() - 1);
         }
+    }
+
+    /** Opens a text field of the screen: its value, and what typing into it calls. */
+    public void startField(String value, t7.c_2 onValueChange) {
+        startElement(null);
+        Node field = nodes.get(nodes.size() - 1);
+        field.value = value;
+        field.onValueChange = onValueChange;
+    }
+
+    /** Types the text into the first text field whose label or placeholder is the given one; false if there is none. */
+    public boolean type(String name, String text) {
+        return type(screen, name, text);
+    }
+
+    private boolean type(Node node, String name, String text) {
+        for (Node child : node.children) {
+            if (node.onValueChange != null && child.label().equals(name)) {
+                node.onValueChange.a(text);
+                invalidate();
+                return true;
+            }
+            if (type(child, name, text)) {
+                return true;
+            }
+        }
+        return false;
     }
 }

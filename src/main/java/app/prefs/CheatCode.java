@@ -2,6 +2,8 @@ package app.prefs;
 
 import j8.F_2;
 
+import java.util.List;
+
 /**
  * A cheat as the screens show it: a console code ({@link Level}) or a typed one ({@link CheatEntry}).
  */
@@ -20,4 +22,7 @@ public interface CheatCode extends Entry {
 
     // A note shown under the code, or null.
     F_2 codeNote();
+
+    // The words it is found by in Search.
+    List keywords();
 }

@@ -70,4 +70,9 @@ public final class CheatEntry implements CheatCode {
     public F_2 codeNote() {
         return this.note;
     }
+
+    @Override
+    public List keywords() {
+        return this.keywords;
+    }
 }

@@ -73,4 +73,9 @@ public final class Level implements CheatCode {
     public F_2 codeNote() {
         return this.note;
     }
+
+    @Override
+    public List keywords() {
+        return this.keywords;
+    }
 }

@@ -7,6 +7,7 @@ import app.navigation.PopUpOptions;
 import app.screens.BottomNavigationItem;
 import app.screens.ScreenFunction;
 import app.ui.AppUtils;
+import app.ui.CheatListScreens;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -23,7 +24,8 @@ import navigation.NavHost;
  * 5 a destination that shows its title, 6 the options of a bottom bar
  * click, 7 an item's icon, 8 an item's label, 9 the bar's items, 10 the
  * pop-up options of a bottom bar click, 11 the Settings destination, 12 the
- * Onboarding destination, 13 the Home destination.
+ * Onboarding destination, 13 the Home destination, 14 the Favourites
+ * destination, 15 the Search destination.
  */
 
 public final class ScaffoldContent
@@ -129,6 +131,10 @@ public final class ScaffoldContent
     } else if (kind == 13) {
       app.ui.UiHelpers.bottomNavBar(e0.l_2.b, host, new y.f0_2() { },
         ((app.home.HomeRoute)((X2.j_2)entry).route).isFirstTime, composer, 0);
+    } else if (kind == 14) {
+      CheatListScreens.Favourites(host, new y.f0_2() { }, composer);
+    } else if (kind == 15) {
+      CheatListScreens.Search(host, composer);
     } else {
       UiHelpers.title((String)arg, composer);
     }

@@ -93,8 +93,8 @@ public abstract class UiHelpers
     destinations.put(SplashRoute.class, new ScaffoldContent(4, host, nav, null));
     destinations.put(OnboardingRoute.class, new ScaffoldContent(12, host, nav, null));
     destinations.put(HomeRoute.class, new ScaffoldContent(13, host, nav, null));
-    destinations.put(SearchRoute.class, new ScaffoldContent(5, host, nav, "Search"));
-    destinations.put(FavouriteRoute.class, new ScaffoldContent(5, host, nav, "Favourites"));
+    destinations.put(SearchRoute.class, new ScaffoldContent(15, host, nav, null));
+    destinations.put(FavouriteRoute.class, new ScaffoldContent(14, host, nav, null));
     destinations.put(SettingsRoute.class, new ScaffoldContent(11, host, nav, null));
 
     return destinations;

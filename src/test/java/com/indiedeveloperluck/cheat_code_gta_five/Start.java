@@ -35,7 +35,8 @@ import org.robolectric.android.controller.ActivityController;
  * The start command (not a test): launches MainActivity under Robolectric, prints the screen, then presses each
  * label given on the command line in turn, advancing the main looper's clock after each, and prints it again.
  * A first argument --onboarded starts as a returning user (the onboarding flag stored); an argument @restart
- * starts the activity again. After each screen it prints the analytics events tracked, the review flows launched,
+ * starts the activity again; an argument label=text types the text into the text field whose label or placeholder
+ * is label. After each screen it prints the analytics events tracked, the review flows launched,
  * the interstitials shown and the intents started since the last print.
  */
 public final class Start {
@@ -136,6 +137,16 @@ public final class Start {
                     controller = Robolectric.buildActivity(MainActivity.class).setup();
                     activity = controller.get();
                     print(activity);
+                    settle(activity);
+                    print(activity);
+                    continue;
+                }
+                int typed = label.indexOf('=');
+                if (typed > 0) {
+                    System.out.println("-- type {" + label + "}");
+                    if (!activity.composition.type(label.substring(0, typed), label.substring(typed + 1))) {
+                        System.out.println("(no text field is labelled " + label.substring(0, typed) + ")");
+                    }
                     settle(activity);
                     print(activity);
                     continue;
