@@ -127,7 +127,12 @@ public final class ScreenFunction implements t7.e_2 {
                if (mixpanel != null) {
                   MixpanelTracker analytics = new MixpanelTracker(mixpanel);
                   MainActivity context4 = (MainActivity)this.arg;
-                  AdsConsentManager activityAction = new AdsConsentManager(context4);
+                  // Kept across runs too: a new one would ask for consent and load an interstitial again
+                  Object adsCached = composer.N();
+                  if (adsCached == S.m_2.a) {
+                     composer.h0(adsCached = new AdsConsentManager(context4));
+                  }
+                  AdsConsentManager activityAction = (AdsConsentManager)adsCached;
                   SingletonSets.appContent(
                      dataStore,
                      prefs,

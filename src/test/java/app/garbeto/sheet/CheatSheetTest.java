@@ -26,6 +26,8 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
 
+import navigation.WebNavigator;
+
 import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
@@ -64,10 +66,12 @@ public class CheatSheetTest {
     }
 
     @Test
-    public void pressingACheatShowsTheInterstitialThenItsSheet() {
+    public void pressingACheatShowsTheInterstitialThenItsSheetWithItsVideo() {
         int shown = InterstitialUnit.shownCount;
+        WebNavigator.last = null;
         press(INVINCIBLE);
         assertEquals(shown + 1, InterstitialUnit.shownCount);
+        assertEquals("028Lr4R1TJ4", WebNavigator.last.videoId);
         List<String> screen = activity.composition.lines();
         int sheet = screen.indexOf("[Close sheet]");
         assertEquals(List.of("[Close sheet]", "\ud83d\udc7e Become Invincible", "[Share]", "Become invincible.", "Right", "Cross",
