@@ -224,7 +224,12 @@ public final class CheatCodeSheetContent implements Function3 {
                 platformInfo.getClass();
                 if (!Checks.areEqual(Build.MODEL, "OnePlus8Pro")) {
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, padding));
-                    si adView = new si(cheatCode.adKey());
+                    boolean videoChanged = composer.changed(cheatCode.adKey());
+                    Object rememberedView = composer.rememberedValue();
+                    if (videoChanged || rememberedView == empty) {
+                        composer.updateRememberedValue(rememberedView = new si(cheatCode.adKey()));
+                    }
+                    si adView = (si) rememberedView;
                     PlayerState adSettings = new PlayerState(true, true, 2, true, 1442725873);
                     android.support.v4.media.session.b_2.h(androidx.compose.foundation.layout.c_2.c(fillWidth, 280), adView, adSettings,
                             composer, 582);

@@ -35,7 +35,8 @@ import org.robolectric.android.controller.ActivityController;
  * The start command (not a test): launches MainActivity under Robolectric, prints the screen, then presses each
  * label given on the command line in turn, advancing the main looper's clock after each, and prints it again.
  * A first argument --onboarded starts as a returning user (the onboarding flag stored); an argument @restart
- * starts the activity again, @tap taps the innermost tap area (the video), @slide:N moves the first slider to N;
+ * starts the activity again, @tap taps the innermost tap area (the video; the clock runs on 0.1 s only), @slide:N
+ * moves the first slider to N;
  * an argument label=text types the text into the text field whose label or placeholder is label. After each
  * screen it prints the analytics events tracked, the review flows launched, the interstitials shown and the
  * intents started since the last print.
@@ -167,7 +168,8 @@ public final class Start {
                     if (!activity.composition.tap()) {
                         System.out.println("(nothing takes taps)");
                     }
-                    settle(activity);
+                    // a moment only: the player's controls that a tap shows hide by themselves after a few seconds
+                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
                     print(activity);
                     continue;
                 }
