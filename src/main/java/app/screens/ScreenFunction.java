@@ -127,7 +127,13 @@ public final class ScreenFunction implements t7.e_2 {
                if (mixpanel != null) {
                   MixpanelTracker analytics = new MixpanelTracker(mixpanel);
                   MainActivity context4 = (MainActivity)this.arg;
+                  // Kept across runs too: the interstitial loaded on Home is the one a cheat opened elsewhere shows
+                  Object adsCached = composer.N();
+                  if (adsCached == S.m_2.a) {
                   AdsConsentManager activityAction = new AdsConsentManager(context4);
+                     composer.h0(adsCached = activityAction);
+                  }
+                  AdsConsentManager activityAction = (AdsConsentManager)adsCached;
                   SingletonSets.appContent(
                      dataStore,
                      prefs,

@@ -3,6 +3,7 @@ package app.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import app.interstitial.InterstitialUnit;
 import app.screens.DataStoreProvider;
 
 import com.indiedeveloperluck.cheat_code_gta_five.MainActivity;
@@ -21,6 +22,9 @@ import org.robolectric.RuntimeEnvironment;
 // Favourites' and Search's jobs, each run from the start as the start command runs them (a returning user, GTA 5 on PC).
 @RunWith(RobolectricTestRunner.class)
 public class CheatListScreensTest {
+    private static final String INVINCIBLE = "[Become Invincible Right, Cross, Right, Left, Right, R1, Right, Left, Cross, Triangle]";
+    private static final String RAISE_WANTED = "[Raise Wanted Level R1, R1, Circle, R2, Left, Right, Left, Right, Left, Right]";
+
     MainActivity activity;
 
     @Before
@@ -49,11 +53,24 @@ public class CheatListScreensTest {
     }
 
     @Test
+    public void favouritesListsTheCheatsMarkedOnHomeAndDropsOneUnmarked() {
+        press("Favourites");
+        assertTrue(activity.composition.lines().contains("No Favourites Found"));
+        press("Home");
+        press("Favourite");
+        press("World");
+        press("Favourite");
+        press("Favourites");
+        assertEquals(List.of(INVINCIBLE, RAISE_WANTED), rows());
+        press("Favourite");
+        assertEquals(List.of(RAISE_WANTED), rows());
+    }
+
+    @Test
     public void searchFindsTheCheatsWhoseTitleOrKeywordsHoldTheTextThenNone() {
         press("Search");
         type("wanted");
-        assertEquals(List.of("[Raise Wanted Level R1, R1, Circle, R2, Left, Right, Left, Right, Left, Right]",
-            "[Lower Wanted Level R1, R1, Circle, R2, Right, Left, Right, Left, Right, Left]"), rows());
+        assertEquals(List.of(RAISE_WANTED, "[Lower Wanted Level R1, R1, Circle, R2, Right, Left, Right, Left, Right, Left]"), rows());
         type("Vehicle");
         assertEquals(15, rows().size());
         type("jetpack");
@@ -61,10 +78,12 @@ public class CheatListScreensTest {
     }
 
     @Test
-    public void aPressedResultIsTrackedWithTheQueryAndOpensTheCheat() {
+    public void aPressedResultShowsTheInterstitialAndTheCheatAndIsTrackedWithTheQuery() {
         press("Search");
         type("wanted");
-        press("Raise Wanted Level R1, R1, Circle, R2, Left, Right, Left, Right, Left, Right");
+        int shown = InterstitialUnit.shownCount;
+        press(RAISE_WANTED.substring(1, RAISE_WANTED.length() - 1));
+        assertEquals(shown + 1, InterstitialUnit.shownCount);
         assertTrue(activity.composition.lines().contains("\ud83d\udc7e Raise Wanted Level"));
         int click = activity.mixpanel.events.indexOf("search_result_click");
         assertEquals("{\"code_id\":3,\"query\":\"wanted\"}", activity.mixpanel.eventProperties.get(click).toString());
