@@ -127,11 +127,10 @@ public final class ScreenFunction implements t7.e_2 {
                if (mixpanel != null) {
                   MixpanelTracker analytics = new MixpanelTracker(mixpanel);
                   MainActivity context4 = (MainActivity)this.arg;
-                  // Kept across runs too: the interstitial loaded on Home is the one a cheat opened elsewhere shows
+                  // Kept across runs too: a new one would ask for consent and load an interstitial again
                   Object adsCached = composer.N();
                   if (adsCached == S.m_2.a) {
-                  AdsConsentManager activityAction = new AdsConsentManager(context4);
-                     composer.h0(adsCached = activityAction);
+                     composer.h0(adsCached = new AdsConsentManager(context4));
                   }
                   AdsConsentManager activityAction = (AdsConsentManager)adsCached;
                   SingletonSets.appContent(
