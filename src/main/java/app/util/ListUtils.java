@@ -18,10 +18,14 @@ public abstract class ListUtils {
         if (game == Pages.VICE_CITY) {
             return app.levels3.CheatList.cheats;
         }
+        if (game == Pages.GTA_4) {
+            return app.levels4.CheatList.cheats;
+        }
         return null;
     }
 
-    // The game's cheats as the platform enters them: typed on PC where the game lists typed cheats, else buttons.
+    // The game's cheats as the platform enters them: typed on PC where the game lists typed cheats, else buttons;
+    // GTA 4's are dialled on the phone on every platform.
     public static List getCheatList(PageRepository game, String platform) {
         List typed = getPageList(game);
         if ("PC".equals(platform) && typed != null) {
@@ -35,6 +39,9 @@ public abstract class ListUtils {
         }
         if (game == Pages.VICE_CITY) {
             return app.levels3.Playlist.songs;
+        }
+        if (game == Pages.GTA_4) {
+            return typed;
         }
         if (game == Pages.GTA_3) {
             return app.cheats.CheatRegistry.cheats;

@@ -2,17 +2,23 @@ package app.settings;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.WindowInsetsController;
 
 import app.screens.DataStoreProvider;
+import app.themes.AppTheme;
 
 import com.indiedeveloperluck.cheat_code_gta_five.MainActivity;
 import com.indiedeveloperluck.cheat_code_gta_five.Start;
 
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -20,6 +26,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import runtime.ProvidedValue;
 
 // The Settings screen's jobs, each run from the start as the start command runs them: Home, then Settings.
 @RunWith(RobolectricTestRunner.class)
@@ -84,6 +92,41 @@ public class SettingsScreenTest {
         assertTrue(events(activity).contains("dark_theme_toggle_click"));
 
         assertTrue(screen(openSettings()).contains("[Dark Theme On]"));
+    }
+
+    @Test
+    public void aStoredDarkThemeDarkensTheColoursAndTheStatusBarsUntilSwitchedOff() {
+        press(openSettings(), "Dark Theme Off");
+        MainActivity activity = openSettings();
+        assertSame(AppTheme.darkColors, schemeProvided(activity));
+        assertFalse(statusBarsLight(activity));
+
+        press(activity, "Dark Theme On");
+        assertSame(AppTheme.lightColors, schemeProvided(activity));
+        assertTrue(statusBarsLight(activity));
+    }
+
+    private static boolean statusBarsLight(MainActivity activity) {
+        return (activity.getWindow().getInsetsController().getSystemBarsAppearance()
+            & WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS) != 0;
+    }
+
+    // The colour scheme that the app's theme provides to its screens, read by a probe composed in its place.
+    private static P.s_2 schemeProvided(MainActivity activity) {
+        P.s_2[] provided = new P.s_2[1];
+        S.r_2 probe = S.r_2.compose((composer, changed) -> {
+            ((S.r_2) composer).provide(new ProvidedValue[]{D0.x0_2.b.a(activity)}, (inner, innerChanged) -> {
+                AppTheme.themed(DataStoreProvider.dataStore, a0.f.b(1, (Function2) (screens, screensChanged) -> {
+                    provided[0] = (P.s_2) ((S.r_2) screens).consume(P.u_2.a);
+                    return Unit.INSTANCE;
+                }, (S.r_2) inner), (S.r_2) inner, 0);
+                return Unit.INSTANCE;
+            });
+            return Unit.INSTANCE;
+        });
+        Start.settle(activity);
+        probe.dispose();
+        return provided[0];
     }
 
     @Test

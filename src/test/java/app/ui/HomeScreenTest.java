@@ -91,6 +91,20 @@ public class HomeScreenTest {
     }
 
     @Test
+    public void gta4ListsItsPhoneNumbersOnAConsoleAndItsSheetShowsTheNote() {
+        MainActivity activity = openHome();
+        for (String label : new String[]{"Settings", "Game GTA 5", "GTA 4", "Platform PC", "PlayStation", "Home", "Vehicle"}) {
+            press(activity, label);
+        }
+        assertTrue(screen(activity).containsAll(List.of("[Spawn Annihilator 359-555-0100]",
+            "[Spawn Double T Custom 245-555-0125]", "[Spawn Buzzard 359-555-2899]")));
+        assertFalse(screen(activity).contains("[Max Health Armor 482-555-0100]"));
+
+        press(activity, "Spawn Buzzard 359-555-2899");
+        assertTrue(screen(activity).containsAll(List.of("359-555-2899", "Warning Works Only In Ballad Of Gay Tony Cheats")));
+    }
+
+    @Test
     public void pressingThePlatformTracksItAndTheBadgeGoesForGood() {
         MainActivity activity = openHome();
         press(activity, "PC •");

@@ -38,8 +38,8 @@ import org.robolectric.android.controller.ActivityController;
  * starts the activity again, @tap taps the innermost tap area (the video; the clock runs on 0.1 s only), @slide:N
  * moves the first slider to N;
  * an argument label=text types the text into the text field whose label or placeholder is label. After each
- * screen it prints the analytics events tracked, the review flows launched, the interstitials shown and the
- * intents started since the last print.
+ * screen it prints the status bars' look when it changed (once at each start), the analytics events tracked, the
+ * review flows launched, the interstitials shown and the intents started since the last print.
  */
 public final class Start {
     public static void main(String[] args) {
@@ -88,11 +88,19 @@ public final class Start {
     static int eventsShown, reviewFlowsShown, interstitialsShown, spokenShown;
     static android.speech.tts.TextToSpeech speechShown;
     static boolean stopShown;
+    static Boolean statusBarsLightShown;
 
     public static void print(MainActivity activity) {
         System.out.println("== " + activity.composition.route);
         for (String line : activity.composition.lines()) {
             System.out.println(line);
+        }
+        // the window's status bars, when they changed
+        boolean light = (activity.getWindow().getInsetsController().getSystemBarsAppearance()
+            & android.view.WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS) != 0;
+        if (statusBarsLightShown == null || statusBarsLightShown != light) {
+            statusBarsLightShown = light;
+            System.out.println("(status bars " + (light ? "light" : "dark") + ")");
         }
         // what the service stand-ins were given since the last print: analytics events, review flows
         if (analyticsShown != activity.mixpanel) {
@@ -158,6 +166,7 @@ public final class Start {
                     controller.pause().stop().destroy();
                     controller = Robolectric.buildActivity(MainActivity.class).setup();
                     activity = controller.get();
+                    statusBarsLightShown = null;
                     print(activity);
                     settle(activity);
                     print(activity);
