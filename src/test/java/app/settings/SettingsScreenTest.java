@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.view.WindowInsetsController;
 
 import app.screens.DataStoreProvider;
 import app.themes.AppTheme;
@@ -99,16 +98,11 @@ public class SettingsScreenTest {
         press(openSettings(), "Dark Theme Off");
         MainActivity activity = openSettings();
         assertSame(AppTheme.darkColors, schemeProvided(activity));
-        assertFalse(statusBarsLight(activity));
+        assertFalse(Start.statusBarsLight(activity));
 
         press(activity, "Dark Theme On");
         assertSame(AppTheme.lightColors, schemeProvided(activity));
-        assertTrue(statusBarsLight(activity));
-    }
-
-    private static boolean statusBarsLight(MainActivity activity) {
-        return (activity.getWindow().getInsetsController().getSystemBarsAppearance()
-            & WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS) != 0;
+        assertTrue(Start.statusBarsLight(activity));
     }
 
     // The colour scheme that the app's theme provides to its screens, read by a probe composed in its place.

@@ -90,14 +90,19 @@ public final class Start {
     static boolean stopShown;
     static Boolean statusBarsLightShown;
 
+    /** Whether the activity window's status bars draw light (their platform appearance). */
+    public static boolean statusBarsLight(MainActivity activity) {
+        return (activity.getWindow().getInsetsController().getSystemBarsAppearance()
+            & android.view.WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS) != 0;
+    }
+
     public static void print(MainActivity activity) {
         System.out.println("== " + activity.composition.route);
         for (String line : activity.composition.lines()) {
             System.out.println(line);
         }
         // the window's status bars, when they changed
-        boolean light = (activity.getWindow().getInsetsController().getSystemBarsAppearance()
-            & android.view.WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS) != 0;
+        boolean light = statusBarsLight(activity);
         if (statusBarsLightShown == null || statusBarsLightShown != light) {
             statusBarsLightShown = light;
             System.out.println("(status bars " + (light ? "light" : "dark") + ")");
