@@ -25,8 +25,8 @@ public abstract class CheatList {
         final Category wr = Category.World;
         final Category vh = Category.Vehicle;
         cheats = Lists.listOf(new CheatEntry[]{
-                new CheatEntry(400, ConstantRegistry.cheatStringProvider_16.getValue(), "482-555-0100", ConstantRegistry.cheatDescription_2.getValue(), pl, "null", Collections.emptyList(), null, 384),
-                new CheatEntry(401, ConstantRegistry.cheatStringProvider_17.getValue(), "362-555-0100", ConstantRegistry.cheatDescription_3.getValue(), pl, "null", Collections.emptyList(), null, 384),
+                new CheatEntry(400, ConstantRegistry.cheatStringProvider_16.getValue(), "362-555-0100", ConstantRegistry.cheatDescription_2.getValue(), pl, "null", Collections.emptyList(), null, 384),
+                new CheatEntry(401, ConstantRegistry.cheatStringProvider_17.getValue(), "482-555-0100", ConstantRegistry.cheatDescription_3.getValue(), pl, "null", Collections.emptyList(), null, 384),
                 new CheatEntry(402, ConstantRegistry.cheatStringProvider_18.getValue(), "486-555-0150", ConstantRegistry.cheatDescription_4.getValue(), wp, "null", Collections.emptyList(), null, 384),
                 new CheatEntry(403, ExtraDescriptorTable.itema.getValue(), "486-555-0100", ConstantRegistry.cheatDescription_5.getValue(), wp, "null", Collections.emptyList(), null, 384),
                 new CheatEntry(404, ExtraDescriptorTable.itemb.getValue(), "267-555-0100", ConstantRegistry.cheatDescription_6.getValue(), wr, "null", Collections.emptyList(), null, 384),

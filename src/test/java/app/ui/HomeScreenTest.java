@@ -91,16 +91,17 @@ public class HomeScreenTest {
     }
 
     @Test
-    public void gta4ListsItsPhoneNumbersOnAConsoleAndItsSheetShowsTheNote() {
+    public void gta4ListsItsPhoneNumbersAndARowShowsItsNoteInPlaceOfTheNumber() {
         MainActivity activity = openHome();
-        for (String label : new String[]{"Settings", "Game GTA 5", "GTA 4", "Platform PC", "PlayStation", "Home", "Vehicle"}) {
+        for (String label : new String[]{"Settings", "Game GTA 5", "GTA 4", "Home"}) {
             press(activity, label);
         }
+        assertTrue(screen(activity).containsAll(List.of("[Max Health Armor 362-555-0100]", "[Max Health Armor Ammo 482-555-0100]")));
+        press(activity, "Vehicle");
         assertTrue(screen(activity).containsAll(List.of("[Spawn Annihilator 359-555-0100]",
-            "[Spawn Double T Custom 245-555-0125]", "[Spawn Buzzard 359-555-2899]")));
-        assertFalse(screen(activity).contains("[Max Health Armor 482-555-0100]"));
+            "[Spawn Double T Custom Warning Works Only In Lost And Damned Cheats]")));
 
-        press(activity, "Spawn Buzzard 359-555-2899");
+        press(activity, "Spawn Buzzard Warning Works Only In Ballad Of Gay Tony Cheats");
         assertTrue(screen(activity).containsAll(List.of("359-555-2899", "Warning Works Only In Ballad Of Gay Tony Cheats")));
     }
 
